@@ -1,0 +1,34 @@
+package app.danmaku;
+
+public final class CanvasLineDrawer implements R6.c_2 {
+    public final d1.c_2 density;
+    public final float lineOffset;
+    public final long strokeSize;
+
+    /**
+     * lineOffset is kept as given and passed through density.y on every draw, so a new density
+     * takes effect on the next draw.
+     */
+    public CanvasLineDrawer(float f, long j, d1.c_2 density) {
+        this.density = density;
+        this.strokeSize = j;
+        this.lineOffset = f;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        q0.d_2 Canvas = (q0.d_2) obj;
+        S6.j_2.f(Canvas, "$this$Canvas");
+        float y2 = this.density.y(this.lineOffset);
+        // Half of the high float of c() fills both halves of the last packed argument.
+        float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2;
+        // With c() packing 1080 and 200 and y2 = 4, the line runs from (0, 196) to (1080, 4).
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) - y2;
+        long floatToRawIntBits = Float.floatToRawIntBits(0.0f);
+        float intBitsToFloat3 = Float.intBitsToFloat((int) (Canvas.c() >> 32));
+        long j = 4294967295L;
+        // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits.
+        Canvas.j(this.strokeSize, (floatToRawIntBits << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(y2) & 4294967295L), ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & j), q0.g_2.a);
+        return C6.B_2.a;
+    }
+}

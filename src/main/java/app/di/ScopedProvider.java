@@ -1,0 +1,129 @@
+package app.di;
+
+import A5.a0_2;
+
+import W3.l_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.V_2;
+
+import i5.B_2;
+import i5.i;
+import i5.k_2;
+
+import app.series.ui.I_2;
+
+import app.download2.n_2;
+
+import ui.home.m_2;
+
+import app.danmaku.Z_2;
+
+/**
+ * Builds the view model for bindingIndex 0..9. App-level dependencies come from the
+ * AppComponentImpl providers. The handle comes from the ViewModelComponentImpl this provider
+ * belongs to.
+ */
+public final class ScopedProvider
+    implements S5.c_2 {
+
+  public final AppComponentImpl component;
+
+  public final ViewModelComponentImpl viewModelComponent;
+
+  public final int bindingIndex;
+
+  public ScopedProvider(AppComponentImpl component, ViewModelComponentImpl viewModelComponent,
+      int bindingIndex) {
+    this.component = component;
+    this.viewModelComponent = viewModelComponent;
+    this.bindingIndex = bindingIndex;
+  }
+
+  @Override
+  public final Object get() {
+    ViewModelComponentImpl viewModelComponent;
+    viewModelComponent = this.viewModelComponent;
+    AppComponentImpl component;
+    component = this.component;
+    int __bindingIndex;
+    __bindingIndex = bindingIndex;
+    switch (__bindingIndex) {
+      case 0:
+        {
+          // The repository and dao are fetched twice: once for I_2 directly and once inside the
+          // l_2. viewModelComponent.appComponent is the same AppComponentImpl passed to this
+          // provider, so both fetches use the same providers.
+          V_2 savedStateHandle = viewModelComponent.savedStateHandle;
+          i dataSource = (i) component.repositoryProvider.get();
+          B_2 localDataSource = (B_2) component.daoProvider.get();
+          AppComponentImpl appComponent = viewModelComponent.appComponent;
+          i dataSource1 = (i) appComponent.repositoryProvider.get();
+          B_2 localDataSource1 = (B_2) appComponent.daoProvider.get();
+          l_2 result = new l_2(dataSource1, localDataSource1);
+          return new I_2(savedStateHandle, dataSource, localDataSource, result);
+        }
+      case 1:
+        {
+          V_2 savedStateHandle = viewModelComponent.savedStateHandle;
+          // Case 1 and case 8 are the only cases besides case 0 that also pass the handle.
+          B_2 result = (B_2) component.daoProvider.get();
+          return new n_2(savedStateHandle, result);
+        }
+      case 2:
+        {
+          B_2 result = (B_2) component.daoProvider.get();
+          return new r5.i(result);
+        }
+      case 3:
+        {
+          B_2 result = (B_2) component.daoProvider.get();
+          return new t5.g_2(result);
+        }
+      case 4:
+        {
+          B_2 result = (B_2) component.daoProvider.get();
+          return new u5.g_2(result);
+        }
+      case 5:
+        {
+          i result = (i) component.repositoryProvider.get();
+          return new m_2(result);
+        }
+      case 6:
+        {
+          // databaseProvider is BindingProvider case 4, so w5.n_2 receives C5.d_2.a.
+          T5.c_2 result = (T5.c_2) component.databaseProvider.get();
+          return new w5.n_2(result);
+        }
+      case 7:
+        {
+          i result = (i) component.repositoryProvider.get();
+          return new x5.i(result);
+        }
+      case 8:
+        {
+          V_2 savedStateHandle = viewModelComponent.savedStateHandle;
+          B_2 callDataSource = (B_2) component.daoProvider.get();
+          i dataSource = (i) component.repositoryProvider.get();
+          // clientProvider is BindingProvider case 5, a k_2 built over the apiProvider result.
+          k_2 tokenCaching = (k_2) component.clientProvider.get();
+          // A null application throws before Z_2 is created, so no half-built view model escapes.
+          Application result = U6.a_2.x(component.contextHolder.n);
+          if (result == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+          }
+          return new Z_2(savedStateHandle, callDataSource, dataSource, tokenCaching, result);
+        }
+      case 9:
+        {
+          i dataSource = (i) component.repositoryProvider.get();
+          return new a0_2(dataSource);
+        }
+      default:
+        // Any index outside 0..9 is a registration error in ViewModelComponentImpl.
+        throw new AssertionError(__bindingIndex);
+    }
+  }
+}

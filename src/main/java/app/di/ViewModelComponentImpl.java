@@ -1,0 +1,56 @@
+package app.di;
+
+import androidx.lifecycle.V_2;
+
+/**
+ * One instance serves one view model. It holds the handle it was given and ten providers, one per
+ * ScopedProvider index.
+ */
+public final class ViewModelComponentImpl
+    implements O5.e_2,
+        R5.a_2 {
+
+  public final AppComponentImpl appComponent;
+
+  public final V_2 savedStateHandle;
+
+  public final ScopedProvider feedViewModelProvider;
+
+  public final ScopedProvider settingsViewModelProvider;
+
+  public final ScopedProvider dataSourceProvider;
+
+  public final ScopedProvider repositoryProvider;
+
+  public final ScopedProvider networkSourceProvider;
+
+  public final ScopedProvider headersInterceptorProvider;
+
+  public final ScopedProvider apiServiceProvider;
+
+  public final ScopedProvider cacheProvider;
+
+  public final ScopedProvider playerViewModelProvider;
+
+  public final ScopedProvider workerProvider;
+
+  /**
+   * These providers are not passed through S5.a_2.a as in AppComponentImpl. The index given to
+   * each must match the case in ScopedProvider.get() that builds its type: for example, 2 builds
+   * r5.i and 7 builds x5.i.
+   */
+  public ViewModelComponentImpl(AppComponentImpl appComponent, ComponentImpl appComponent1, V_2 savedStateHandle) {
+    this.appComponent = appComponent;
+    this.savedStateHandle = savedStateHandle;
+    this.feedViewModelProvider = new ScopedProvider(appComponent, this, 0);
+    this.settingsViewModelProvider = new ScopedProvider(appComponent, this, 1);
+    this.dataSourceProvider = new ScopedProvider(appComponent, this, 2);
+    this.repositoryProvider = new ScopedProvider(appComponent, this, 3);
+    this.networkSourceProvider = new ScopedProvider(appComponent, this, 4);
+    this.headersInterceptorProvider = new ScopedProvider(appComponent, this, 5);
+    this.apiServiceProvider = new ScopedProvider(appComponent, this, 6);
+    this.cacheProvider = new ScopedProvider(appComponent, this, 7);
+    this.playerViewModelProvider = new ScopedProvider(appComponent, this, 8);
+    this.workerProvider = new ScopedProvider(appComponent, this, 9);
+  }
+}

@@ -1,0 +1,162 @@
+package app.download2;
+
+import V.T_2;
+import V.U0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.DownloadClickAction;
+import app.chapter.ChapterConsumer;
+import app.data.Chapter;
+import app.items.ItemContentLambda;
+import app.navigation.NavigationHost;
+import app.status.DownloadProgress;
+import app.ui.screens.NavigationComponentsKt;
+
+import d7.b0_2;
+
+import download.ChapterAction;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Row body for one list item: takes the item scope, the index, the composer and the changed flags,
+ * and builds the row for items[index].
+ */
+public final class DownloadItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final DownloadViewModel viewModel;
+    public final U0_2 urlState;
+    public final CoroutineScope scope;
+    public final List list;
+    public final Function1 onSucceed;
+    public final Context context;
+
+    public DownloadItemContent(List list, DownloadViewModel downloadViewModel, U0_2 stringState, CoroutineScope taskScope, List list2, Function1 consumer, Context context) {
+        super(4);
+        this.items = list;
+        this.viewModel = downloadViewModel;
+        this.urlState = stringState;
+        this.scope = taskScope;
+        this.list = list2;
+        this.onSucceed = consumer;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        Object objRememberedValue;
+        B.c_2 lazyItemScope = (B.c_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        V.o composer = (V.o) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Changed flags: bits 6 belong to the item scope, bits 48 to the index
+        if ((iIntValue2 & 6) == 0) {
+            // 4 marks the scope as changed and 2 as unchanged; 32 and 16 play the same roles for
+            // the index.
+            i = iIntValue2 | (composer.g(lazyItemScope) ? 4 : 2);
+        } else {
+            i = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            i |= composer.e(iIntValue) ? 32 : 16;
+        }
+        // The row body runs unless i & 147 equals 146, that is bits 2, 16 and 128 set with bit 1
+        // clear; otherwise composer.N() is called instead.
+        if (composer.K(i & 1, (i & 147) != 146)) {
+            Chapter chapter = (Chapter) this.items.get(iIntValue);
+            composer.S(1095913958);
+            // The stored byte counts seed the progress shown before any task update arrives.
+            DownloadProgress downloadProgress = new DownloadProgress(4, chapter.downloadedBytes, chapter.totalBytes);
+            DownloadViewModel downloadViewModel = this.viewModel;
+            boolean zChanged = composer.i(downloadViewModel) | composer.g(chapter);
+            Object objRememberedValue2 = composer.H();
+            T_2 empty = V.k_2.a;
+            // Each remembered value is rebuilt when its inputs report a change or when its slot
+            // still holds V.k_2.a.
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ChapterConsumer(1, downloadViewModel, chapter);
+                composer.d0(objRememberedValue2);
+            }
+            Function1 consumer = (Function1) objRememberedValue2;
+            String str = chapter.url;
+            Intrinsics.checkNotNullParameter(str, "url");
+            String str2 = chapter.path;
+            Intrinsics.checkNotNullParameter(str2, "path");
+            // The scope has no change check, so it is created once per slot and then reused.
+            Object objRememberedValue3 = composer.H();
+            T_2 empty2 = V.k_2.a;
+            if (objRememberedValue3 == empty2) {
+                objRememberedValue3 = V.b_2.l(composer);
+                composer.d0(objRememberedValue3);
+            }
+            CoroutineScope taskScope = (CoroutineScope) objRememberedValue3;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object objRememberedValue4 = composer.H();
+            // DownloadState is built only while its slot holds V.k_2.a. A later chapter at this
+            // slot keeps the first task, file and starting progress.
+            if (objRememberedValue4 == empty2) {
+                File file = new File(str2);
+                String name = file.getName();
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                String parent = file.getParent();
+                // A path with no parent directory fails here, so chapter.path must name a file
+                // inside a directory.
+                Intrinsics.checkNotNull(parent);
+                // A non-zero finishedAt marks the item finished from the start. Building the state
+                // also starts its DownloadJob in taskScope.
+                objRememberedValue4 = new DownloadState(NavigationHost.createEntry(b0_2.n, str, name, parent), file, taskScope, context, downloadProgress, chapter.finishedAt != 0L, consumer);
+                composer.d0(objRememberedValue4);
+            }
+            DownloadState downloadState = (DownloadState) objRememberedValue4;
+            boolean zChanged2 = composer.g(chapter) | composer.i(downloadState);
+            Object objRememberedValue5 = composer.H();
+            if (zChanged2 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new DownloadClickAction(1, chapter, downloadState);
+                composer.d0(objRememberedValue5);
+            }
+            V.b_2.g((Function0) objRememberedValue5, composer);
+            String strStringResource = y0.c_2.V(2131689561, composer);
+            // The starter captures every one of these values, so it is rebuilt when any of them
+            // changes.
+            boolean zChanged3 = composer.i(downloadState) | composer.g(this.urlState) | composer.g(chapter) | composer.i(this.scope) | composer.i(this.list) | composer.g(this.onSucceed) | composer.i(this.context);
+            Object objRememberedValue6 = composer.H();
+            if (zChanged3 || objRememberedValue6 == empty2) {
+                Context context2 = this.context;
+                Function1 consumer2 = this.onSucceed;
+                U0_2 stringState = this.urlState;
+                CoroutineScope taskScope2 = this.scope;
+                List list = this.list;
+                objRememberedValue6 = new DownloadStarter(downloadState, stringState, chapter, taskScope2, list, context2, consumer2);
+                composer.d0(objRememberedValue6);
+            }
+            Function0 function0 = (Function0) objRememberedValue6;
+            boolean zChanged4 = composer.i(downloadViewModel) | composer.g(chapter) | composer.i(downloadState);
+            Object objRememberedValue7 = composer.H();
+            if (zChanged4 || objRememberedValue7 == empty) {
+                objRememberedValue = new ChapterAction(downloadViewModel, chapter, downloadState, 1);
+                composer.d0(objRememberedValue);
+            } else {
+                objRememberedValue = objRememberedValue7;
+            }
+            NavigationComponentsKt.MenuItemButton(strStringResource, function0, (Function0) objRememberedValue, d0.j_2.d(2001948839, new ItemContentLambda(3, chapter, downloadState), composer), composer, 3072);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

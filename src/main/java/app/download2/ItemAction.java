@@ -1,0 +1,36 @@
+package app.download2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Callback whose kind picks the content: 0 renders DetailsHeader for the state, and every other
+ * kind falls through to DetailsContent.
+ */
+public final class ItemAction implements Function2 {
+    public final int kind;
+    public final DownloadState state;
+
+    /**
+     * The middle int argument is accepted but never stored.
+     */
+    public ItemAction(DownloadState downloadState, int i, int i9) {
+        this.kind = i9;
+        this.state = downloadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        V.o composer = (V.o) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                PlaybackScreens.DetailsHeader(this.state, composer, V.b_2.y(1));
+                return Unit.INSTANCE;
+            default:
+                PlaybackScreens.DetailsContent(this.state, composer, V.b_2.y(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.download2;
+
+import app.download.CacheLoader;
+import app.util.ResultUtils;
+
+import g7.a0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Started by DownloadJob next to the result and speed observers, and all three read the same
+ * task.flow.
+ */
+public final class ObserveProgressJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final DownloadState $downloadState;
+
+    public ObserveProgressJob(DownloadState downloadState, Continuation completion) {
+        super(2, completion);
+        this.$downloadState = downloadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((ObserveProgressJob) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation s(Continuation completion, Object obj) {
+        ObserveProgressJob observeProgressJob = new ObserveProgressJob(this.$downloadState, completion);
+        observeProgressJob.L$0 = obj;
+        return observeProgressJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope taskScope = (CoroutineScope) this.L$0;
+        // task.flow passes through a CacheLoader for the same task first, so ProgressUpdater
+        // receives DownloadProgress values.
+        a0_2.r(new g7.t_2(a0_2.s(this.$downloadState.task.flow, new CacheLoader(null, this.$downloadState.task, 0)), new ProgressUpdater(this.$downloadState, null)), taskScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.download2;
+
+import app.status.DownloadProgress;
+import app.util.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Applies one DownloadProgress per call to the state's progress fraction and its percent text.
+ */
+public final class ProgressUpdater extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final DownloadState $downloadState;
+
+    public ProgressUpdater(DownloadState downloadState, Continuation completion) {
+        super(2, completion);
+        this.$downloadState = downloadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((ProgressUpdater) s((Continuation) obj2, (DownloadProgress) obj)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation s(Continuation completion, Object obj) {
+        ProgressUpdater progressUpdater = new ProgressUpdater(this.$downloadState, completion);
+        progressUpdater.L$0 = obj;
+        return progressUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        DownloadProgress downloadProgress = (DownloadProgress) this.L$0;
+        // percent is scaled by 0.01 for the fraction; for example, 45 gives 0.45f, while the text
+        // keeps the raw value as "45%".
+        this.$downloadState.progress.setValue(new Float((float) (downloadProgress.percent() * 0.01f)));
+        this.$downloadState.percentText.setValue(downloadProgress.percent() + "%");
+        return Unit.INSTANCE;
+    }
+}

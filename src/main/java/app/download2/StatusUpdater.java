@@ -1,0 +1,45 @@
+package app.download2;
+
+import app.util.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes each incoming String straight into speedText; the starting text is set by DownloadState.
+ */
+public final class StatusUpdater extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final DownloadState $downloadState;
+
+    public StatusUpdater(DownloadState downloadState, Continuation completion) {
+        super(2, completion);
+        this.$downloadState = downloadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((StatusUpdater) s((Continuation) obj2, (String) obj)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation s(Continuation completion, Object obj) {
+        StatusUpdater statusUpdater = new StatusUpdater(this.$downloadState, completion);
+        statusUpdater.L$0 = obj;
+        return statusUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The cast fails unless the upstream chain emits Strings.
+        this.$downloadState.speedText.setValue((String) this.L$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.download2;
+
+import screens.ListComposable;
+
+import lang.Unit;
+
+import runtime.StateValue;
+
+import android.content.Context;
+
+import tasks.TaskScope;
+
+import java.util.List;
+
+import common.KeyLambda;
+
+import composable.ComposableBlock;
+
+import functions.Consumer;
+
+import itemkeys.ListKeyLambda;
+
+import jvm.Intrinsics;
+
+import lazylist.LazyListBuilder;
+
+import model.Resource;
+
+/**
+ * Fills the lazy list from uiState.data. When data is null, no items are added and the list stays
+ * empty.
+ */
+public final class VideoListContent implements Consumer {
+
+  public final Resource uiState;
+  public final DownloadViewModel viewModel;
+  public final StateValue resourceState;
+  public final TaskScope scope;
+  public final Consumer onVideoSelected;
+  public final Context context;
+
+  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue resourceState, TaskScope scope, Consumer onVideoSelected, Context context) {
+    this.uiState = uiState;
+    this.viewModel = viewModel;
+    this.resourceState = resourceState;
+    this.scope = scope;
+    this.onVideoSelected = onVideoSelected;
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke(Object p) {
+    LazyListBuilder builder = (LazyListBuilder) p;
+    Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+    List videos =
+        (List) this.uiState.data;
+    if (videos != null) {
+      KeyLambda key = new KeyLambda(20);
+      // Count, keys and item content all read the same list instance, so indices line up across
+      // them.
+      int size = videos.size();
+      ListKeyLambda itemKey = new ListKeyLambda(13, key, videos);
+      ListComposable listComposable = new ListComposable(7, videos);
+      DownloadViewModel viewModel = this.viewModel;
+      StateValue semafor = this.resourceState;
+      TaskScope taskScope = this.scope;
+      Consumer onVideoSelected = this.onVideoSelected;
+      Context context = this.context;
+      // The videos list is passed in both the first and fifth positions.
+      DownloadItemContent itemContent = new DownloadItemContent(videos, viewModel, semafor, taskScope, videos, onVideoSelected, context);
+      builder.items(
+          size,
+          itemKey,
+          listComposable,
+          new ComposableBlock(
+              -1091073711, itemContent,
+              true));
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,145 @@
+package app.player;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import helpers.StringConcat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.SpacerKt;
+
+import measure.MeasurePolicy;
+
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ConstructorFn;
+import node.Setter;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import shape.Shape;
+import shape.Shapes;
+
+/**
+ * Fills the background with the container color, pads it by orientation, then stacks a title row,
+ * a one-unit spacer and the progress section in a horizontally centred column.
+ */
+public final class OrientationAwareColumn implements Function2 {
+    public final /* synthetic */ long containerColor;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ PlayerStateController viewModel;
+    public final /* synthetic */ Function0 onBack;
+    public final /* synthetic */ Function2 content;
+    public final /* synthetic */ long padding;
+    public final /* synthetic */ boolean visible;
+    public final /* synthetic */ Function0 onDismiss;
+    public final /* synthetic */ Function1 onValueChange;
+
+    public /* synthetic */ OrientationAwareColumn(long containerColor, String title, PlayerStateController controller, Function0 onBack, Function2 content, long padding, boolean visible, Function0 onDismiss, Function1 onValueChange) {
+        this.containerColor = containerColor;
+        this.title = title;
+        this.viewModel = controller;
+        this.onBack = onBack;
+        this.content = content;
+        this.padding = padding;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // When the low two bits of changedArg equal 2, the body may be skipped. The else branch
+        // then calls skipToGroupEnd so the group stays consistent.
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Shape rectangleShape = Shapes.RectangleShape;
+            Modifier background = androidx.compose.foundation.a_2.b(fillElement, this.containerColor, rectangleShape);
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+            // extra horizontal inset in landscape (orientation 2)
+            float orientation = ((Configuration) composer.consume(compositionLocal)).orientation != 2 ? 0 : (float) 24;
+            PlayerStateController playerStateController = this.viewModel;
+            // Start and end padding both follow the same orientation rule: 8 in portrait and 24 +
+            // 8 = 32 in landscape. Top is 18 and bottom is 0.
+            Modifier padding = androidx.compose.foundation.layout.a_2.o(background, orientation + 8, 18, (((Configuration) composer.consume(compositionLocal)).orientation != 2 ? 0 : (float) 24) + 8, 0.0f, 8);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
+            // Key hash and local scope are read before the node starts, so they describe this
+            // position.
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(composer, padding);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ConstructorFn constructor = ComposeUiNode.Constructor;
+            // Creates the box node on first insertion and reuses the existing one afterwards. The
+            // setters below apply to whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            Setter setter = ComposeUiNode.SetCompositeKeyHash;
+            // The composite key hash is only written on insertion or when the remembered hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                StringConcat.reconcile(keyHash, composer, keyHash, setter);
+            }
+            ComposerHelper.set(ComposeUiNode.SetModifier, composer, materialized);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnCompositionLocalScope = composer.currentCompositionLocalScope();
+            // The column fills its parent with the plain fill modifier. It does not reuse the
+            // padded background.
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnCompositionLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                StringConcat.reconcile(columnKeyHash, composer, columnKeyHash, setter);
+            }
+            ComposerHelper.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
+            // isSeeking is read as the state value at composition time and passed as a plain
+            // boolean.
+            PlayerOverlayKt.TitledRow(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.title, ((Boolean) playerStateController.isSeeking.getValue()).booleanValue(), this.onBack, this.content, composer, 6);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 1));
+            PlayerOverlayKt.ProgressSection(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.padding, playerStateController, this.visible, this.onDismiss, this.onValueChange, composer, 6);
+            // The two group ends close the column and then the box, mirroring the two
+            // startReusableNode calls.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.series.ui;
+
+import V.Y_2;
+
+import model.Episode;
+import model.SeriesInfo;
+
+/**
+ * Episode click handler. It passes the season number, the episode and the current favourite-only
+ * value to AnimeDetailKt.startPlayback.
+ */
+public final class EpisodeActionHandler implements R6.e_2 {
+
+    public final int mode;
+    public final SeriesInfo series;
+    public final SeriesViewModel viewModel;
+    public final d7.A_2 scope;
+    public final R6.c_2 onSeasonClick;
+    public final Y_2 expandedState;
+
+    public EpisodeActionHandler(SeriesInfo series, SeriesViewModel viewModel, d7.A_2 scope, R6.c_2 onSeasonClick, Y_2 expandedState, int mode) {
+        this.mode = mode;
+        this.series = series;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onSeasonClick = onSeasonClick;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        int mode = this.mode;
+        Integer integer = (Integer) arg1;
+        // Both branches do the same work. mode only keeps the sheet's handler (0) apart from the
+        // list's (1).
+        switch (mode) {
+            case 0: {
+                // arg1 must be a non-null Integer, because unboxing null throws.
+                int seasonNumber = integer;
+                Episode selectedEpisode = (Episode) arg2;
+                S6.j_2.f(selectedEpisode, "episode");
+                // The value is read at click time, not at construction, so a later toggle applies.
+                // expandedState receives isFavoriteOnly$delegate from SeriesDetailScreen.
+                boolean booleanValue = (Boolean) expandedState.getValue();
+                AnimeDetailKt.startPlayback(seasonNumber, selectedEpisode, series, viewModel, scope, booleanValue, onSeasonClick);
+                break;
+            }
+            default: {
+                int seasonNumber = integer;
+                Episode episodeToPlay = (Episode) arg2;
+                S6.j_2.f(episodeToPlay, "episode");
+                boolean booleanValue = (Boolean) expandedState.getValue();
+                AnimeDetailKt.startPlayback(seasonNumber, episodeToPlay, series, viewModel, scope, booleanValue, onSeasonClick);
+                break;
+            }
+        }
+        return C6.B_2.a;
+    }
+}

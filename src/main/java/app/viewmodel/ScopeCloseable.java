@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import execution.RequestContext;
+
+import jvm.Intrinsics;
+
+import coroutines.TaskScope;
+import coroutines.CoroutineUtils;
+
+/**
+ * Coroutine scope that cancels its context when closed, so it can be used in try-with-resources.
+ */
+public final class ScopeCloseable implements AutoCloseable, TaskScope {
+
+    public final RequestContext context;
+
+    public ScopeCloseable(RequestContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // Cancels with no cause given.
+        CoroutineUtils.cancel(context, null);
+    }
+
+    @Override
+    public final RequestContext getCoroutineContext() {
+        return context;
+    }
+}

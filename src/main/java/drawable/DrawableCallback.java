@@ -1,0 +1,69 @@
+package drawable;
+
+import lang.LazyHolder;
+
+import jvm.Intrinsics;
+
+import runtime.BooleanState;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import geometry.PackedSize;
+
+import units.Sizes;
+
+/**
+ * Forwards a drawable's redraw and scheduling calls to its painter's state and to the main-thread
+ * handler.
+ */
+public final class DrawableCallback implements Drawable.Callback {
+
+  public final DrawablePainter painter;
+
+  public DrawableCallback(DrawablePainter drawablePainter) {
+    this.painter = drawablePainter;
+  }
+
+  @Override
+  public final void invalidateDrawable(Drawable drawable) {
+    Intrinsics.checkNotNullParameter(drawable, "d");
+    DrawablePainter owner = this.painter;
+    BooleanState semafor = owner.downloadState;
+    // Bumping the counter makes the painter draw again.
+    semafor.setValue(((Number) semafor.getValue()).intValue() + 1);
+    Drawable current = owner.drawable;
+    Object lazyholder = HandlerHolder.mainHandler;
+    long l;
+    // A negative intrinsic width or height means the drawable has no intrinsic size.
+    if (current.getIntrinsicWidth() >= 0 && current.getIntrinsicHeight() >= 0) {
+      l = Sizes.packSize(current.getIntrinsicWidth(), current.getIntrinsicHeight());
+    } else {
+      // Packed size meaning "unspecified".
+      l = 9205357640488583168L;
+    }
+    // Storing the new size lets intrinsic-size readers see a drawable whose dimensions changed.
+    owner.sizeState.setValue(new PackedSize(l));
+  }
+
+  /**
+   * Posts on the main looper, so scheduled frames run on the UI thread. The time is on the uptime
+   * clock, as Drawable.Callback defines.
+   */
+  @Override
+  public final void scheduleDrawable(Drawable drawable, Runnable what, long time) {
+    Intrinsics.checkNotNullParameter(drawable, "d");
+    Intrinsics.checkNotNullParameter(what, "what");
+    ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).postAtTime(what, time);
+  }
+
+  /**
+   * Removes every pending post of this runnable, whichever drawable scheduled it.
+   */
+  @Override
+  public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+    Intrinsics.checkNotNullParameter(drawable, "d");
+    Intrinsics.checkNotNullParameter(runnable, "what");
+    ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
+  }
+}
