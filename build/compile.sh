@@ -11,11 +11,11 @@ mkdir -p "$OUT"
 L=$(mktemp -d); trap 'rm -rf "$L"' EXIT
 if [ -n "${KOTLINC_CP:-}" ]; then echo "$KOTLINC_CP" > $T/tools/kotlinc.classpath; else KOTLINC_CP=$(cat $T/tools/kotlinc.classpath); fi
 cp=$OUT:$T/classes:$(tr ':' '\n' < $T/tools/compile.classpath | grep -v '\.aar$' | paste -sd:)
-list() { # the sources under src/main/java not matched by a keep-out pattern, plus stubs and R
+list() { # the sources under src/main/java and stubs/ not matched by a keep-out pattern, plus R
   (cd src/main/java && find . -name "*.$1" | sed 's#^\./##' | sort) > $L/all.$1
   grep -v '^\s*\(#\|$\)' "$KEEP_OUT" 2>/dev/null | sed -e 's/[.]/\\./g' -e 's/\*\*/@@/g' -e 's/\*/[^\/]*/g' -e 's/@@/.*/g' -e 's/^/^/' -e 's/$/$/' > $L/keep-out.re || true
-  if [ -s $L/keep-out.re ]; then grep -v -f $L/keep-out.re $L/all.$1; else cat $L/all.$1; fi | sed 's#^#src/main/java/#'
-  [ -d stubs ] && find stubs -name "*.$1"
+  [ -d stubs ] && find stubs -name "*.$1" | sort >> $L/all.$1
+  if [ -s $L/keep-out.re ]; then grep -v -f $L/keep-out.re $L/all.$1; else cat $L/all.$1; fi | sed '/^stubs\//!s#^#src/main/java/#'
   [ "$1" = java ] && find $T/generated-sources/r -name '*.java'
   true
 }

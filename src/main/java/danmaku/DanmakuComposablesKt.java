@@ -342,7 +342,7 @@ public abstract class DanmakuComposablesKt
      * Calls function2 once per header name with that name's list of values
      */
     public static void forEachEntry(HeaderValues headerValues, Function2 function2) {
-        for (Map.Entry entry : (Set<Map.Entry>) headerValues.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) headerValues.entries()) {
             function2.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }

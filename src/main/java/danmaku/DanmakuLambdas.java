@@ -155,7 +155,7 @@ public final class DanmakuLambdas implements Consumer {
                 break;
             case 15:
                 ((Integer) obj).getClass();
-                KeyValue[] screenEntries = PlayerScreensKt.ENTRIES;
+                Object[] screenEntries = PlayerScreensKt.getPLAYBACK_SPEEDS();
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter((CanvasScope) obj, "$this$LinearProgressIndicator");

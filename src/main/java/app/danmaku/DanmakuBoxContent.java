@@ -4,8 +4,8 @@ import S.M2_2;
 
 import V.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import compat.FillElement;
+import compat.PointerInputEventHandler;
 
 import danmaku.DanmakuLambdas;
 import app.player.NullableInvokeAction;
@@ -46,7 +46,7 @@ public final class DanmakuBoxContent implements R6.f {
         // K gets bit 0 and whether the bits under mask 19 differ from 18. When it returns false,
         // only N() runs.
         boolean shouldCompose = composerObj.K(changed & 1, (changed & 19) != 18);
-        C6.B_2 unit = C6.B_2.a;
+        kotlin.Unit unit = C6.B_2.a;
         if (!shouldCompose) {
             composerObj.N();
         } else {

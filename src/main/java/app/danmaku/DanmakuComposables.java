@@ -20,9 +20,7 @@ public abstract class DanmakuComposables {
     public static final d0.d_2 composableF = new d0.d_2(-1197702338, new ui.preview.PreviewComposable(9, (byte) 0), false);
     public static final d0.d_2 composableG = new d0.d_2(1015601685, new app.ui.IdLambda(29), false);
 
-    static {
-        new d0.d_2(-1038506978, new IndexLambda(0), false);
-    }
+    public static final d0.d_2 gridItem = new d0.d_2(-1038506978, new IndexLambda(0), false);
 
     public static final d0.d_2 composableI = new d0.d_2(172052783, new NoopLambda(), false);
 

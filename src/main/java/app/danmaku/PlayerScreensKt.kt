@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreensKt")
+
 package app.danmaku
 
 import android.app.Activity
@@ -171,6 +173,7 @@ fun BouncingBarsIndicator(
 }
 
 @Composable
+@JvmName("StatefulContent")
 fun DanmakuLayer(
     state: PlayerStateController,
     danmaku: DanmakuData?,
@@ -207,6 +210,7 @@ fun DanmakuLayer(
 }
 
 @Composable
+@JvmName("ProgressBar")
 fun ProgressBar(
     progress: Float,
     width: Float,
@@ -238,6 +242,7 @@ fun ProgressBar(
 }
 
 @Composable
+@JvmName("BouncingBarsPreview")
 fun DanmakuDropdownContent(
     modifier: Modifier
 ) {
@@ -277,7 +282,7 @@ fun SpeedChooser(
 
 @Composable
 fun FastForwardIndicator(
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     val transition = rememberInfiniteTransition(label = "FastForwardAnimation")
     Row(modifier = modifier) {
@@ -318,7 +323,7 @@ fun FastForwardHint(
             modifier = Modifier.padding(horizontal = dimensionResource(2131100695)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            FastForwardIndicator()
+            FastForwardIndicator(Modifier)
             Text(
                 text = stringResource(2131689591),
                 modifier = Modifier.offset(x = (-12).dp),
@@ -623,7 +628,7 @@ fun TimeProgress(
 
 @Composable
 fun PlayerScreen(
-    controller: PlayerController = hiltViewModel(),
+    controller: PlayerController,
     onBackClick: () -> Unit
 ) {
     val list = controller.state.collectAsStateWithLifecycle()
@@ -646,6 +651,7 @@ fun PlayerScreen(
             val playerState = rememberPlayerStateController(videoItem)
             ToggleSection(playerState, controller, settingsState.value)
             Box(modifier = Modifier.fillMaxSize()) {
+                app.player.VideoSurface(playerState)
                 DanmakuLayer(playerState, danmaku.value, danmakuEnabled.value)
                 PlayerOverlay(
                     state = playerState,
@@ -734,7 +740,7 @@ fun PlayerOverlay(
     ) {
         // The spinner is hidden while an error or a seek is shown, so it never stacks with the
         // retry row or the seek time.
-        if (state.isBuffering.value && !state.isError.value && !state.isSeeking.value) {
+        if (state.isBuffering.value as Boolean && !state.isError.value && !(state.isSeeking.value as Boolean)) {
             CircularProgressIndicator()
         }
         if (state.isError.value) {
@@ -747,7 +753,7 @@ fun PlayerOverlay(
         // For example, currentIndex 4 in a list of 5 gives 5 < 5, which is false, so the last
         // episode never counts down.
         val hasNext = videoItem != null && videoItem.currentIndex + 1 < videoItem.list.size
-        if (state.isEnded.value && settingsState && hasNext && !state.isBuffering.value) {
+        if (state.isEnded.value as Boolean && settingsState && hasNext && !(state.isBuffering.value as Boolean)) {
             val onNext = { state.playNext() }
             val onTick: (Int) -> Unit = {}
             // Counts 3, 2, 1 at one-second steps, so playNext runs about three seconds after the
@@ -766,10 +772,10 @@ fun PlayerOverlay(
                 text = stringResource(2131689510, countdown.intValue)
             )
         }
-        if (state.isSeeking.value) {
+        if (state.isSeeking.value as Boolean) {
             TimeProgress(
-                seekDelta = (state.seekProgress.value.toFloat() * state.duration.value.toFloat()).toLong(),
-                seekMax = state.duration.value.toLong()
+                seekDelta = (state.seekProgress.value.toFloat() * (state.duration.value as Long).toFloat()).toLong(),
+                seekMax = (state.duration.value as Long).toLong()
             )
         }
         if (state.isFastForwarding.value) {
@@ -784,7 +790,7 @@ fun AnimatedControls(
     modifier: Modifier = Modifier
 ) {
     AnimatedVisibility(
-        visible = state.isControlsShown.value || state.isBrightnessChanging.value,
+        visible = state.isControlsShown.value as Boolean || state.isBrightnessChanging.value as Boolean,
         enter = fadeIn(),
         exit = fadeOut()
     ) {

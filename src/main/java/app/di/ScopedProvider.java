@@ -1,7 +1,5 @@
 package app.di;
 
-import A5.a0_2;
-
 import W3.l_2;
 
 import android.app.Application;
@@ -74,17 +72,17 @@ public final class ScopedProvider
       case 2:
         {
           B_2 result = (B_2) component.daoProvider.get();
-          return new r5.i(result);
+          return new download.DownloadListViewModel(result);
         }
       case 3:
         {
           B_2 result = (B_2) component.daoProvider.get();
-          return new t5.g_2(result);
+          return new app.animelist.AnimeListViewModel(result);
         }
       case 4:
         {
           B_2 result = (B_2) component.daoProvider.get();
-          return new u5.g_2(result);
+          return new app.history.HistoryViewModel(result);
         }
       case 5:
         {
@@ -93,14 +91,14 @@ public final class ScopedProvider
         }
       case 6:
         {
-          // databaseProvider is BindingProvider case 4, so w5.n_2 receives C5.d_2.a.
+          // databaseProvider is BindingProvider case 4, so CheckViewModel receives C5.d_2.a.
           T5.c_2 result = (T5.c_2) component.databaseProvider.get();
-          return new w5.n_2(result);
+          return new app.check.CheckViewModel(result);
         }
       case 7:
         {
           i result = (i) component.repositoryProvider.get();
-          return new x5.i(result);
+          return new app.ui.UpdateViewModel(result);
         }
       case 8:
         {
@@ -119,7 +117,7 @@ public final class ScopedProvider
       case 9:
         {
           i dataSource = (i) component.repositoryProvider.get();
-          return new a0_2(dataSource);
+          return new search.SearchViewModel(dataSource);
         }
       default:
         // Any index outside 0..9 is a registration error in ViewModelComponentImpl.

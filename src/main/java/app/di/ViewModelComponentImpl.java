@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl
   /**
    * These providers are not passed through S5.a_2.a as in AppComponentImpl. The index given to
    * each must match the case in ScopedProvider.get() that builds its type: for example, 2 builds
-   * r5.i and 7 builds x5.i.
+   * DownloadListViewModel and 7 builds UpdateViewModel.
    */
   public ViewModelComponentImpl(AppComponentImpl appComponent, ComponentImpl appComponent1, V_2 savedStateHandle) {
     this.appComponent = appComponent;
@@ -52,5 +52,27 @@ public final class ViewModelComponentImpl
     this.cacheProvider = new ScopedProvider(appComponent, this, 7);
     this.playerViewModelProvider = new ScopedProvider(appComponent, this, 8);
     this.workerProvider = new ScopedProvider(appComponent, this, 9);
+  }
+
+  // The view-model providers by view-model class, keyed like ViewModelKeyMapProvider's map.
+  @Override
+  public final java.util.Map getHiltViewModelMap() {
+    D.c0_2 mapBuilder = new D.c0_2(10);
+    mapBuilder.n("app.series.ui.AnimatedLambda", feedViewModelProvider);
+    mapBuilder.n("app.download2.DownloadViewModel", settingsViewModelProvider);
+    mapBuilder.n("download.DownloadListViewModel", dataSourceProvider);
+    mapBuilder.n("app.animelist.AnimeListViewModel", repositoryProvider);
+    mapBuilder.n("app.history.HistoryViewModel", networkSourceProvider);
+    mapBuilder.n("ui.home.HomeViewModel", headersInterceptorProvider);
+    mapBuilder.n("app.check.CheckViewModel", apiServiceProvider);
+    mapBuilder.n("app.ui.UpdateViewModel", cacheProvider);
+    mapBuilder.n("app.danmaku.PlayerController", playerViewModelProvider);
+    mapBuilder.n("search.SearchViewModel", workerProvider);
+    return new S5.b_2(mapBuilder.e(), 0);
+  }
+
+  @Override
+  public final java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 }

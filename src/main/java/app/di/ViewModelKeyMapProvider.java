@@ -25,17 +25,23 @@ public final class ViewModelKeyMapProvider
     q_2.b("expectedSize", 10);
     c0_2 mapBuilder = new c0_2(10);
     Boolean value = Boolean.TRUE;
-    mapBuilder.n("q5.I", value);
-    mapBuilder.n("s5.n", value);
-    mapBuilder.n("r5.i", value);
-    mapBuilder.n("t5.g", value);
-    mapBuilder.n("u5.g", value);
-    mapBuilder.n("v5.m", value);
-    mapBuilder.n("w5.n", value);
-    mapBuilder.n("x5.i", value);
-    mapBuilder.n("z5.Z", value);
-    mapBuilder.n("A5.a0", value);
+    mapBuilder.n("app.series.ui.AnimatedLambda", value);
+    mapBuilder.n("app.download2.DownloadViewModel", value);
+    mapBuilder.n("download.DownloadListViewModel", value);
+    mapBuilder.n("app.animelist.AnimeListViewModel", value);
+    mapBuilder.n("app.history.HistoryViewModel", value);
+    mapBuilder.n("ui.home.HomeViewModel", value);
+    mapBuilder.n("app.check.CheckViewModel", value);
+    mapBuilder.n("app.ui.UpdateViewModel", value);
+    mapBuilder.n("app.danmaku.PlayerController", value);
+    mapBuilder.n("search.SearchViewModel", value);
     R4.c0_2 map = mapBuilder.e();
     return new S5.b_2(map, 0);
+  }
+
+  // The view-model component builder the Hilt view-model factory builds each view model with.
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder(appComponent, component);
   }
 }

@@ -52,7 +52,7 @@ public final class CleanupTask implements Function0 {
                     File metaFile = ResultUtils.getMetaFile(file2);
                     File tempFile = ResultUtils.getTempFile(file2);
                     // Remove the downloaded "<name>-*.ts" segments next to the file
-                    C6.s_2 it = Intrinsics.i(file2.getParentFile().listFiles());
+                    java.util.Iterator it = kotlin.jvm.internal.ArrayIteratorKt.iterator(file2.getParentFile().listFiles());
                     while (it.hasNext()) {
                         File file3 = (File) it.next();
                         String name = file3.getName();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started once per DownloadState by DownloadJob. It pairs task.flow with StatusTextUpdater, so
  * each result updates the title.
  */
-public final class CollectStateJob extends SuspendLambda implements Function2 {
+public final class CollectStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
     public final Function1 $onSucceed;
@@ -31,12 +31,12 @@ public final class CollectStateJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((CollectStateJob) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((CollectStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         CollectStateJob collectStateJob = new CollectStateJob(this.$downloadState, this.$onSucceed, completion);
         collectStateJob.L$0 = obj;
         return collectStateJob;

@@ -5,7 +5,7 @@ import V.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.AndroidCompositionLocals_androidKt;
 
 import app.actions.DownloadClickAction;
 import app.chapter.ChapterConsumer;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Root job started by the DownloadState constructor. It starts three observers in its own scope
  * and then returns.
  */
-public final class DownloadJob extends SuspendLambda implements Function2 {
+public final class DownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
     public final Function1 $onSucceed;
@@ -31,12 +31,12 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((DownloadJob) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((DownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         DownloadJob downloadJob = new DownloadJob(this.$downloadState, this.$onSucceed, completion);
         downloadJob.L$0 = obj;
         return downloadJob;

@@ -21,10 +21,12 @@ import kotlin.jvm.internal.Reflection;
  * Starts with Status.Idle and an empty message; the constructor replaces the message with the
  * route title.
  */
-public final class DownloadViewModel extends ViewModel {
+public class DownloadViewModel extends ViewModel {
     public final RoomRepository repository;
     public final n0_2 stateFlow = a0_2.c(Status.Idle);
     public final n0_2 messageFlow = a0_2.c("");
+    public final n0_2 resource = a0_2.c(new app.data.Resource.Loading());
+    public final n0_2 header = messageFlow;
 
     public DownloadViewModel(SavedStateHandle savedStateHandle, RoomRepository roomRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

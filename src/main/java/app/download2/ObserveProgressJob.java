@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started by DownloadJob next to the result and speed observers, and all three read the same
  * task.flow.
  */
-public final class ObserveProgressJob extends SuspendLambda implements Function2 {
+public final class ObserveProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
 
@@ -29,12 +29,12 @@ public final class ObserveProgressJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ObserveProgressJob) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((ObserveProgressJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ObserveProgressJob observeProgressJob = new ObserveProgressJob(this.$downloadState, completion);
         observeProgressJob.L$0 = obj;
         return observeProgressJob;

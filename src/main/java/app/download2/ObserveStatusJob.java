@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Despite its name, this observer feeds speedText, not title.
  */
-public final class ObserveStatusJob extends SuspendLambda implements Function2 {
+public final class ObserveStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
 
@@ -29,12 +29,12 @@ public final class ObserveStatusJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ObserveStatusJob) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((ObserveStatusJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ObserveStatusJob observeStatusJob = new ObserveStatusJob(this.$downloadState, completion);
         observeStatusJob.L$0 = obj;
         return observeStatusJob;

@@ -4,7 +4,6 @@ import app.ui.ComposeLambda;
 import screens.SectionComposable;
 import app.ui.SwitchedComposableLambda;
 import app.ui.TextComposable;
-import screens.ThumbnailLambda;
 
 import textstyle.TextStyleSpec;
 
@@ -27,8 +26,8 @@ import runtime.UiComposer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.VerticalAlignElement;
+import compat.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
@@ -108,9 +107,9 @@ public abstract class PlaybackScreens {
     // Group keys must stay fixed and distinct, since they identify each block between
     // compositions.
     PreviewLambda =
-        new ComposableBlock(-1436093203, new ComposeLambda(16), false);
+        new ComposableBlock(-1436093203, new app.ui.screens.ScreenLambda(18), false);
     TopBarLambda =
-        new ComposableBlock(-386223988, new ComposeLambda(17), false);
+        new ComposableBlock(-386223988, new app.ui.screens.ScreenLambda(19), false);
   }
 
   /**
@@ -346,7 +345,7 @@ public abstract class PlaybackScreens {
           0.0F,
           ComposableBlocks.remember(
               -1519727470,
-              new ThumbnailLambda(imgUrl, state, title, 10),
+              new ComposeLambda(imgUrl, state, title, 10),
               composer),
           composer,
           0xc00000,
@@ -454,7 +453,7 @@ public abstract class PlaybackScreens {
           0,
           0xfffa);
       Texts.text(
-          TextFormats.format(state.source.length()),
+          TextFormats.format(state.file.length()),
           null,
           ((Palette)
                   composer.consume(paletteLocal))
@@ -483,7 +482,7 @@ public abstract class PlaybackScreens {
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block =
-          new DetailsComposable(
+          new ItemAction(
               state,
               i,
               0);
@@ -673,7 +672,7 @@ public abstract class PlaybackScreens {
           0,
           0xfffa);
       Texts.text(
-          (String) state.subtitle.getValue(),
+          (String) state.speedText.getValue(),
           null,
           ((Palette)
                   composer.consume(paletteLocal))
@@ -698,7 +697,7 @@ public abstract class PlaybackScreens {
       // the far end.
       composer.end(true);
       Texts.text(
-          (String) state.status.getValue(),
+          (String) state.percentText.getValue(),
           new VerticalAlignElement(),
           0,
           0,
@@ -722,7 +721,7 @@ public abstract class PlaybackScreens {
       // The bar shows only while the download is active; otherwise a spacer with the same modifier
       // takes its place.
       PlaybackScreens.ProgressIndicator(
-          state.download.isActive(),
+          state.task.isCached(),
           ((Number)
                   state.progress
                       .getValue())
@@ -737,7 +736,7 @@ public abstract class PlaybackScreens {
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block =
-          new DetailsComposable(
+          new ItemAction(
               state,
               i,
               1);
@@ -809,7 +808,7 @@ public abstract class PlaybackScreens {
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block =
-          new ProgressComposable(
+          new ToggleAction(
               progress2,
               i,
               isDownloaded);

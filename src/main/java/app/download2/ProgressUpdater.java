@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies one DownloadProgress per call to the state's progress fraction and its percent text.
  */
-public final class ProgressUpdater extends SuspendLambda implements Function2 {
+public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
 
@@ -24,12 +24,12 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ProgressUpdater) s((Continuation) obj2, (DownloadProgress) obj)).invokeSuspend(unit);
+        ((ProgressUpdater) create((DownloadProgress) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ProgressUpdater progressUpdater = new ProgressUpdater(this.$downloadState, completion);
         progressUpdater.L$0 = obj;
         return progressUpdater;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one DownloadResult per call; s copies the handler and stores the incoming result in L$0
  * before invokeSuspend reads it.
  */
-public final class StatusTextUpdater extends SuspendLambda implements Function2 {
+public final class StatusTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
     public final Function1 $onSucceed;
@@ -41,12 +41,12 @@ public final class StatusTextUpdater extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (result, continuation), but s takes them in the reverse order.
         Unit unit = Unit.INSTANCE;
-        ((StatusTextUpdater) s((Continuation) obj2, (DownloadResult) obj)).invokeSuspend(unit);
+        ((StatusTextUpdater) create((DownloadResult) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         StatusTextUpdater statusTextUpdater = new StatusTextUpdater(this.$downloadState, this.$onSucceed, completion);
         statusTextUpdater.L$0 = obj;
         return statusTextUpdater;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each incoming String straight into speedText; the starting text is set by DownloadState.
  */
-public final class StatusUpdater extends SuspendLambda implements Function2 {
+public final class StatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $downloadState;
 
@@ -23,12 +23,12 @@ public final class StatusUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((StatusUpdater) s((Continuation) obj2, (String) obj)).invokeSuspend(unit);
+        ((StatusUpdater) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         StatusUpdater statusUpdater = new StatusUpdater(this.$downloadState, completion);
         statusUpdater.L$0 = obj;
         return statusUpdater;

@@ -26,7 +26,7 @@ public final class BooleanComposable implements Function2 {
         ((Number) changedArg).intValue();
         // The stored changed value gets its low bit set. For example, 0 becomes 1.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        PlayerOverlayKt.EpisodeButton(this.enabled, this.action, composer, updateChangedFlags);
+        PlayerOverlayKt.EpisodeButton(this.enabled, (R6.a_2) this.action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 
 import app.ui.SourceModeLambda;
 import app.ui.StateUpdater;
@@ -97,7 +97,7 @@ public final class ConditionalLayoutComposable implements Function2 {
                 ((Number) changedArg).intValue();
                 // Flags are built from the constant 7, independent of changedArg.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(7);
-                PlayerOverlayKt.ProgressSection((Modifier) this.content, this.padding, (PlayerStateController) this.state, this.enabled, (Function0) this.action, (Function1) this.child, composer, updateChangedFlags);
+                PlayerOverlayKt.ProgressSection((Modifier) this.content, this.padding, (PlayerStateController) this.state, this.enabled, (R6.a_2) this.action, (R6.c_2) this.child, composer, updateChangedFlags);
                 break;
             }
             default: {
@@ -155,7 +155,7 @@ public final class ConditionalLayoutComposable implements Function2 {
                             rememberedValue = new StateUpdater((MutableState) this.state, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        HomeScreensKt.HomeScreen(homeState, stateValue, (Function1) rememberedValue, composer, 0);
+                        HomeScreensKt.HomeScreen(homeState, stateValue, (R6.c_2) rememberedValue, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-823601848);
                     }
@@ -180,11 +180,11 @@ public final class ConditionalLayoutComposable implements Function2 {
                         boolean childChanged = composer.changed(this.child);
                         Object childCallback = composer.rememberedValue();
                         if (childChanged || childCallback == session) {
-                            childCallback = new SourceModeLambda((Function2) this.child, 1);
+                            childCallback = new SourceModeLambda((R6.e_2) this.child, 1);
                             composer.updateRememberedValue(childCallback);
                         }
                         // Sections receive the stored color, not the content color chosen above.
-                        HomeScreensKt.ExpandableSections(list, stateValue, this.enabled, this.padding, (Function1) stateCallback, (Function1) childCallback, null, composer, 0);
+                        HomeScreensKt.ExpandableSections(list, stateValue, this.enabled, this.padding, (R6.c_2) stateCallback, (R6.c_2) childCallback, null, composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // Closes the box node opened by startReusableNode.

@@ -66,21 +66,21 @@ public final class DelegatingComposable implements Function2 {
                 // The incoming changed argument is read but not used. Every branch passes flags
                 // built from the constant 1.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-                PlayerOverlayKt.InfoRow((String) this.first, this.flag, (Function0) this.second, composer, updateChangedFlags);
+                PlayerOverlayKt.InfoRow((String) this.first, this.flag, (R6.a_2) this.second, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-                AnimeDetailKt.FavoriteButton(this.flag, (FavoriteRepository) this.first, (AnimeInfo) this.second, composer, updateChangedFlags);
+                AnimeDetailKt.FavoriteButton(this.flag, (app.series.ui.AnimeDetail) this.first, (app.series.ui.AnimatedLambda) this.second, composer, updateChangedFlags);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-                HomeScreensKt.HomeScreen((HomeState) this.first, this.flag, (Function1) this.second, composer, updateChangedFlags);
+                HomeScreensKt.HomeScreen((HomeState) this.first, this.flag, (R6.c_2) this.second, composer, updateChangedFlags);
                 break;
             }
             default: {

@@ -46,10 +46,10 @@ public final class DualModeComposable implements Function2 {
         switch (mode) {
             case 0:
                 // Both targets take flags, callback, composer, modifier, enabled in this order.
-                PlayerOverlayKt.ToggleItem(updateChangedFlags, this.callback, composer, this.state, this.enabled);
+                PlayerOverlayKt.ToggleItem(updateChangedFlags, (R6.c_2) this.callback, composer, this.state, this.enabled);
                 break;
             default:
-                HomeScreensKt.MediaSwitches(updateChangedFlags, this.callback, composer, this.state, this.enabled);
+                HomeScreensKt.MediaSwitches(updateChangedFlags, (R6.c_2) this.callback, composer, this.state, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

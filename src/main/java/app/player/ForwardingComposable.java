@@ -41,7 +41,7 @@ public final class ForwardingComposable implements Function2 {
         ((Number) changedArg).intValue();
         // Flags always come from the constant 1, whatever changedArg holds.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-        PlayerOverlayKt.TitleBar(this.viewModel, this.title, this.colorA, this.colorB, this.colorC, this.enabled, this.onClick, this.onLongClick, this.onValueChange, this.content, composer, updateChangedFlags);
+        PlayerOverlayKt.TitleBar(this.viewModel, this.title, this.colorA, this.colorB, this.colorC, this.enabled, (R6.a_2) this.onClick, (R6.a_2) this.onLongClick, (R6.c_2) this.onValueChange, (R6.e_2) this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

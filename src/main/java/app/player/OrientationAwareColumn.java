@@ -2,8 +2,8 @@ package app.player;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.FillElement;
+import compat.AndroidCompositionLocals_androidKt;
 
 import helpers.StringConcat;
 
@@ -130,9 +130,9 @@ public final class OrientationAwareColumn implements Function2 {
             ComposerHelper.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
             // isSeeking is read as the state value at composition time and passed as a plain
             // boolean.
-            PlayerOverlayKt.TitledRow(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.title, ((Boolean) playerStateController.isSeeking.getValue()).booleanValue(), this.onBack, this.content, composer, 6);
+            PlayerOverlayKt.TitledRow(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.title, ((Boolean) playerStateController.isSeeking.getValue()).booleanValue(), (R6.a_2) this.onBack, (R6.e_2) this.content, composer, 6);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 1));
-            PlayerOverlayKt.ProgressSection(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.padding, playerStateController, this.visible, this.onDismiss, this.onValueChange, composer, 6);
+            PlayerOverlayKt.ProgressSection(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.padding, playerStateController, this.visible, (R6.a_2) this.onDismiss, (R6.c_2) this.onValueChange, composer, 6);
             // The two group ends close the column and then the box, mirroring the two
             // startReusableNode calls.
             composer.endReplaceableGroup(true);

@@ -55,6 +55,30 @@ public final class PlayerStateController implements I_2 {
     public final AudioManager audioManager;
     public final Context context;
     public final boolean hasVideoSurface;
+    // The player screens' dialogs, fast-forward hint, fullscreen flag and aspect ratio, and the next episode its controller binds.
+    public final androidx.compose.runtime.MutableState<Boolean> showSpeedDialog = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<Boolean> showAspectRatioDialog = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<Boolean> showEpisodeDialog = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<Boolean> isFastForwarding = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<Boolean> isFullscreen = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<kotlin.jvm.functions.Function1> aspectRatio = V.b_2.r(null);
+    public Runnable onNext;
+    // The same states under the names the overlay (PlayerOverlayKt) and its actions use.
+    public final g0_2 durationMs;
+    public final g0_2 positionMs;
+    public final g0_2 progress;
+    public final g0_2 sizeLabel;
+    public final g0_2 controlsHidden;
+    public final g0_2 controlsVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> isMenuOpen = showSpeedDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> isDialogOpen = showAspectRatioDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> isSheetOpen = showEpisodeDialog;
+    public final g0_2 infoToggled = V.b_2.r(false);
+    public final g0_2 secondaryProgress = V.b_2.r(0f);
+    public final g0_2 playRequested = V.b_2.r(false);
+    public final androidx.compose.runtime.MutableState<Boolean> isLongPressing = isFastForwarding;
+    public final z_2 playbackSpeed;
+    public boolean orientationSensorEnabled = true;
 
     public PlayerStateController(h2.A_2 player, AudioManager audioManager, Window window, Context context, d7.A_2 scope, boolean hasVideoSurface) {
         this.player = player;
@@ -114,6 +138,25 @@ public final class PlayerStateController implements I_2 {
         audioBuilder.setOnAudioFocusChangeListener(audioFocusListener);
         this.audioFocusRequest = audioBuilder.build();
         this.orientationListener = new OrientationListener(this, context);
+        this.durationMs = duration;
+        this.positionMs = position;
+        this.progress = brightness;
+        this.sizeLabel = fitLabel;
+        this.controlsHidden = isLocked;
+        this.controlsVisible = isControlsShown;
+        this.playbackSpeed = hideControlsAction;
+    }
+
+    public final void showSpeedUi() {
+        showSpeedDialog.setValue(true);
+    }
+
+    public final void showResizeUi() {
+        showAspectRatioDialog.setValue(true);
+    }
+
+    public final void showEpisodeUi() {
+        showEpisodeDialog.setValue(true);
     }
 
     @Override

@@ -24,7 +24,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.AndroidCompositionLocals_androidKt;
 
 import o0.G_2;
 

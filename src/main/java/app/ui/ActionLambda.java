@@ -45,7 +45,7 @@ public final class ActionLambda implements R6.a_2 {
     /**
      * settings goes to param2 and lifecycleOwnerProvider to param1, matching the reads in case 5.
      */
-    public ActionLambda(danmaku.DanmakuConfig settings, R6.c_2 lifecycleOwnerProvider, c0_2 shade) {
+    public ActionLambda(danmaku.DanmakuSettings settings, functions.Consumer lifecycleOwnerProvider, c0_2 shade) {
         this.actionType = 5;
         this.param2 = settings;
         this.param1 = lifecycleOwnerProvider;
@@ -121,8 +121,8 @@ public final class ActionLambda implements R6.a_2 {
                 return C6.B_2.a;
             }
             case 5: {
-                danmaku.DanmakuConfig current = (danmaku.DanmakuConfig) param2;
-                R6.c_2 config = (R6.c_2) param1;
+                danmaku.DanmakuSettings current = (danmaku.DanmakuSettings) param2;
+                functions.Consumer config = (functions.Consumer) param1;
                 c0_2 rate = (c0_2) param3;
                 // Exact float comparison: rate 3 gives 0.5, while any value outside 1 to 5, such
                 // as 2.5 or 0, gives 0.25.
@@ -141,8 +141,8 @@ public final class ActionLambda implements R6.a_2 {
                 } else {
                     target = 0.25f;
                 }
-                danmaku.DanmakuConfig newConfig = danmaku.DanmakuConfig.copyWith(current, false, false, false, false, 0.0f, target, 0.0f, 0.0f, 0, 0.0f, 1983);
-                config.b(newConfig);
+                danmaku.DanmakuSettings newConfig = danmaku.DanmakuSettings.copy$default(current, false, false, false, false, 0.0f, target, 0.0f, 0.0f, 0, 0.0f, 1983);
+                config.invoke(newConfig);
                 return C6.B_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -506,7 +506,7 @@ public final class BackgroundTask implements Function0 {
                         }
                     }
                     // An empty result is returned as the shared EmptyMap instead of the new map.
-                    return names.isEmpty() ? EmptyMap.INSTANCE : names;
+                    return names.isEmpty() ? MapsKt.emptyMap() : names;
                 }
             default:
                 {

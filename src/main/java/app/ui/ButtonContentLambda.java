@@ -323,7 +323,7 @@ public final class ButtonContentLambda implements Function3 {
                 ((Number) $changed).intValue();
                 // Unlike the other ContentState cases, this one passes 0 and the composer straight
                 // to EmptyPlaceholder.
-                PlayerScreensKt.EmptyPlaceholder(0, (V.o) $composer);
+                PlayerScreensKt.EmptyPlaceholder((V.o) $composer, 0);
                 break;
             case 27:
                 {

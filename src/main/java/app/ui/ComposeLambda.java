@@ -16,7 +16,7 @@ import V.j0_2;
 import android.content.Context;
 import android.os.Environment;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 
 import com.solreza.animius.util.SourceMode;
 
@@ -152,7 +152,7 @@ public final class ComposeLambda implements R6.e_2 {
         h0.o emptyModifier = h0.o.a;
         V.T_2 emptyMarker = V.k_2.a;
         boolean falseValue = false;
-        C6.B_2 unitInstance = C6.B_2.a;
+        kotlin.Unit unitInstance = C6.B_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -603,12 +603,12 @@ public final class ComposeLambda implements R6.e_2 {
                 return unitInstance;
 
             case 14:
-                r4.a_2 danmakuConfig = (r4.a_2) first;
+                danmaku.DanmakuConfig danmakuConfig = (danmaku.DanmakuConfig) first;
                 R0.M_2 scrollBehavior = (R0.M_2) second;
                 R0.O showSnackbar = (R0.O) third;
                 V.o composer13 = (V.o) arg1;
                 ((Integer) arg2).getClass();
-                DanmakuSettingsUi.PreviewDanmaku(danmakuConfig, scrollBehavior, showSnackbar, composer13, V.b_2.y(1));
+                DanmakuSettingsUi.PreviewDanmaku(danmakuConfig, scrollBehavior, showSnackbar, (runtime.Composer) composer13, V.b_2.y(1));
                 return unitInstance;
 
             case 15:

@@ -195,7 +195,7 @@ public final class DeferredActionTask implements Function0 {
                 searchViewModel.search((String) ((ObservableState) this.secondary).getValue(), (SourceMode) this.primary);
                 break;
             default:
-                ((Consumer) this.input).invoke(DanmakuConfig.copy((DanmakuConfig) this.primary, false, false, false, false, ((FloatState) this.target).floatValue() * ((DisplayInfo) this.secondary).scale, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2031));
+                ((Consumer) this.input).invoke(danmaku.DanmakuSettings.copy$default((danmaku.DanmakuSettings) this.primary, false, false, false, false, ((FloatState) this.target).floatValue() * ((DisplayInfo) this.secondary).scale, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2031));
                 break;
         }
         return Unit.INSTANCE;

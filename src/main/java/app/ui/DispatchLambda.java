@@ -74,7 +74,7 @@ public final class DispatchLambda implements R6.c_2 {
         // Cases with no result of their own return the shared instance C6.B_2.a, so callers always
         // get a value back.
         int lambdaId = this.id;
-        C6.B_2 unit = C6.B_2.a;
+        kotlin.Unit unit = C6.B_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (lambdaId) {
@@ -117,7 +117,7 @@ public final class DispatchLambda implements R6.c_2 {
             u3.z_2 query = u3.z_2.d("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)",
                     1);
             query.d0("updateWork", 1);
-            u3.j_2 invalidationTracker = ((WorkDatabase_Impl) workSpecDao.a).j();
+            u3.j_2 invalidationTracker = new u3.j_2((WorkDatabase_Impl) workSpecDao.a);
             // A change to any of these tables re-runs the query and refreshes the observed
             // results.
             String[] tableNames = {"WorkTag", "WorkProgress", "workspec", "workname"};
@@ -478,7 +478,7 @@ public final class DispatchLambda implements R6.c_2 {
             lastFrameTime.n = longValue;
             ListIterator listIterator = danmakuTrack.items.listIterator();
             while (true) {
-                E6.a_2 iterator = (E6.a_2) listIterator;
+                ListIterator iterator = listIterator;
                 if (!iterator.hasNext()) {
                     return unit;
                 }

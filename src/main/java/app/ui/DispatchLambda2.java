@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements R6.c_2 {
         // Any throwable, including checked IOException, leaves through sneakyThrow unchanged and
         // unwrapped.
         try {
-            C6.B_2 unit = C6.B_2.a;
+            kotlin.Unit unit = C6.B_2.a;
             switch (this.kind) {
                 case 0:
                     String it = (String) obj;

@@ -66,7 +66,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Object remembered = $composer.H();
                         // Reuse the remembered click action unless its inputs changed
                         if (changedInstance || remembered == V.k_2.a) {
-                            remembered = new RunnableAction(consumer, item, 1);
+                            remembered = new RunnableAction((R6.c_2) consumer, item, 1);
                             $composer.d0(remembered);
                         }
                         NavigationComponentsKt.ActionButton(title, (Function0) remembered, null, null, false, url, null, $composer, 0, 92);
@@ -102,7 +102,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // Same reuse rule as the first branch. The RunnableAction differs only by
                         // its last argument, 0 instead of 1.
                         if (changedInstance || remembered == V.k_2.a) {
-                            remembered = new RunnableAction(consumer, item, 0);
+                            remembered = new RunnableAction((R6.c_2) consumer, item, 0);
                             $composer.d0(remembered);
                         }
                         ItemComposables.ItemRow(null, url, subtitle, (Function0) remembered, $composer, 0);

@@ -48,7 +48,7 @@ public final class ReapplyContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // flags is passed as its own argument, and the changed flags are the fixed value
                 // 1.
-                DanmakuSettingsUi.CloseButton(this.content, (Composer) obj, RuntimeHelpers.updateChangedFlags(1), this.flags);
+                DanmakuSettingsUi.SettingsPage(this.content, (Composer) obj, RuntimeHelpers.updateChangedFlags(1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ResetSuspendFunction extends I6.i implements R6.e_2 {
         // Each call builds a new instance through s and runs u directly. u always returns unit,
         // never a suspension marker.
         ResetSuspendFunction resetSuspendFunction = (ResetSuspendFunction) s((G6.c_2) obj2, (d7.A_2) obj);
-        C6.B_2 unit = C6.B_2.a;
+        kotlin.Unit unit = C6.B_2.a;
         resetSuspendFunction.u(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -114,12 +114,12 @@ public final class StateUpdater implements Consumer {
                 mutableState.setValue(it9);
                 break;
             case 12:
-                DanmakuConfig it10 = (DanmakuConfig) obj;
+                danmaku.DanmakuSettings it10 = (danmaku.DanmakuSettings) obj;
                 Intrinsics.checkNotNullParameter(it10, "updatedConfig");
                 mutableState.setValue(it10);
                 break;
             case 13:
-                DanmakuConfig it11 = (DanmakuConfig) obj;
+                danmaku.DanmakuSettings it11 = (danmaku.DanmakuSettings) obj;
                 Intrinsics.checkNotNullParameter(it11, "updatedConfig");
                 mutableState.setValue(it11);
                 break;

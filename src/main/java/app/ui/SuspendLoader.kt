@@ -6,15 +6,16 @@ import E.e_2
 /**
  * 在协程中以 [index] 对 [source] 调用 J_2.r。
  */
-class SuspendLoader(
+open class SuspendLoader(
     private val source: e_2,
-    private val index: Int
-) {
+    private val index: Int,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Each call repeats J_2.r with the same source and index, and any exception reaches the
      * caller.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         J_2.r(source, index)
     }
 }

@@ -150,7 +150,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                     // The copy action is rebuilt only when clipboardManager changes, so the click
                     // handler keeps the same instance across passes.
                     if (clipboardChanged || current == V.k_2.a) {
-                        current = new CopyToClipboard(0, clipboardManager);
+                        current = new CopyToClipboard(0, clipboardManager, content);
                         composer.d0(current);
                     }
                     F4_2.b(copyText, androidx.compose.foundation.a_2.e(textModifier, null, (R6.a_2) current, 7), primaryColor, 0L, 0L, c1.l_2.c, null, 0L, 0, false, 0, 0, null, composer, 100663296, 0, 130808);
@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
             }
             case 13: {
                 R6.c_2 onDishClick = (R6.c_2) firstArg;
-                R6.a_2 onEpGroupClick = (R6.a_2) secondArg;
+                functions.Function0 onEpGroupClick = (functions.Function0) secondArg;
                 V.o composer = (V.o) p1;
                 Integer p3Num = (Integer) p2;
                 p3Num.getClass();
@@ -392,12 +392,12 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             case 18: {
-                danmaku.DanmakuConfig config = (danmaku.DanmakuConfig) firstArg;
+                app.danmaku.settings.DanmakuSettings config = (app.danmaku.settings.DanmakuSettings) firstArg;
                 R6.c_2 callback = (R6.c_2) secondArg;
                 V.o composer = (V.o) p1;
                 Integer p3Num = (Integer) p2;
                 p3Num.getClass();
-                DanmakuSettingsUi.ToggleOptions(config, callback, composer, V.b_2.y(1));
+                DanmakuSettingsUi.ToggleOptions(config, callback, (runtime.Composer) composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
             case 19: {
@@ -410,12 +410,12 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             default: {
-                controls.PlayerState playerState = (controls.PlayerState) firstArg;
+                app.player.PlayerStateController playerState = (app.player.PlayerStateController) firstArg;
                 h0.r_2 layoutModifier = (h0.r_2) secondArg;
                 V.o composer = (V.o) p1;
                 Integer p3Num = (Integer) p2;
                 p3Num.getClass();
-                PlayerScreensKt.AnimatedControls(playerState, layoutModifier, composer, V.b_2.y(1));
+                PlayerScreensKt.AnimatedControls(playerState, layoutModifier, composer, V.b_2.y(1), 0);
                 return C6.B_2.a;
             }
         }

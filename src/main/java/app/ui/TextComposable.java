@@ -12,7 +12,7 @@ import app.download2.PlaybackScreens;
  * The kind picks one of eight renderings. Kinds 0 to 6 have their own branches, and anything else
  * falls to the default branch.
  */
-public final class TextComposable implements R6.e_2 {
+public final class TextComposable implements TextLambda {
     public final int kind;
     public final String text;
 

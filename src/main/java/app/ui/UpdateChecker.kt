@@ -10,14 +10,14 @@ import org.json.JSONObject
 
 /** 检查更新 (GitHub API) */
 class UpdateChecker(
-    private val viewModel: UpdateViewModel,
+    private val viewModel: app.check.CheckViewModel,
     private val context: Context
 ) {
     suspend operator fun invoke() {
         try {
             // Network errors and parse errors land in the catch below. An empty assets array also
             // lands there, because getJSONObject(0) throws.
-            val response = HttpUtils.fetchText("https://api.github.com/repos/example-user/example-app/releases/latest", emptyMap())
+            val response = HttpUtils.fetchText(HttpUtils.releaseApi + "/repos/example-user/example-app/releases/latest", emptyMap())
             val json = JSONObject(response)
             val assets = json.getJSONArray("assets")
             val url = assets.getJSONObject(0).getString("browser_download_url")

@@ -16,6 +16,8 @@ public final class UpdateViewModel extends ViewModel {
     public String selectedTitle;
     public String selectedUrl;
     public String errorMessage;
+    public final n0_2 isDownloading = g7.a0_2.c(Boolean.FALSE);
+    public String updateDownloadUrl;
 
 
     /**

@@ -22,9 +22,9 @@ import functions.Function2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.BackgroundKt;
+import compat.SizeKt;
+import compat.AndroidCompositionLocals_androidKt;
 
 import composables.ComposableBlock;
 

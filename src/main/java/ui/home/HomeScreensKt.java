@@ -51,8 +51,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.FillElement;
+import compat.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import d7.A_2;
@@ -221,7 +221,7 @@ public abstract class HomeScreensKt {
             }
             // The owner must also be a b.l_2; any other owner type fails here with
             // ClassCastException.
-            b.j_2 activityResultRegistry = ((b.l_2) registryOwner).u;
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = ((b.l_2) registryOwner).u;
             Object holderSlot = composer.H();
             if (holderSlot == empty) {
                 holderSlot = new c.a_2();
@@ -241,7 +241,7 @@ public abstract class HomeScreensKt {
             Object effectSlot = composer.H();
             String effectKey;
             Object effect;
-            b.j_2 effectRegistry;
+            androidx.activity.result.ActivityResultRegistry effectRegistry;
             if (!effectChanged && effectSlot != empty) {
                 effectKey = launcherKey;
                 effect = effectSlot;

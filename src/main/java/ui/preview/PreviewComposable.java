@@ -344,7 +344,7 @@ public final class PreviewComposable implements Function2 {
             default:
                 ((Integer) changedObject).getClass();
                 // Used for every variant outside 0 to 9.
-                PlayerScreensKt.EmptyPlaceholder(RuntimeUtils.updateChangedFlags(1), (Composer) composerObject);
+                PlayerScreensKt.EmptyPlaceholder((Composer) composerObject, RuntimeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

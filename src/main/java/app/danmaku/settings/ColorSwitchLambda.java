@@ -30,7 +30,7 @@ public final class ColorSwitchLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are not forwarded. A value derived from 1 is passed instead.
         int updatedFlags = Composables.updateChangedFlags(1);

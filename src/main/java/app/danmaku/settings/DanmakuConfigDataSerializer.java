@@ -104,7 +104,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
         }
         // Float.compare treats NaN as equal to NaN and -0.0 as different from 0.0, so a stored
         // -0.0 is still written.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(speed, DanmakuConfig.DEFAULT.speed) != 0) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(speed, DanmakuConfig.DEFAULT.baseSpeed) != 0) {
             structure.encodeFloatElement(serialDescriptor, 4, speed);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(safeSeparation, DanmakuConfig.DEFAULT.safeSeparation) != 0) {

@@ -8,7 +8,6 @@ import app.ui.ActionLambda;
 import app.ui.ConfigUpdateLambda;
 import app.ui.ListSelectionLambda;
 import app.ui.LoggingPlugin;
-import app.ui.PairLambda;
 import app.ui.ReapplyContent;
 import app.ui.ResetIconLambda;
 import app.ui.RestartLambda;
@@ -43,9 +42,9 @@ import runtime.Session;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.AndroidCompositionLocals_androidKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -186,7 +185,7 @@ public abstract class DanmakuSettingsUi {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).surfaceColor;
             SurfaceComponent.render(fillMaxSize, ComposableLambdas.rememberLambda(985713323, new ComposeLambda(behavior, closeAction, 0), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberLambda(-88371392, new PageContentLambda(behavior, 0), composer), composer, 805306422, 444);
+                    ComposableLambdas.rememberLambda(-88371392, new SettingsContentLambda((state.WorkState) behavior, 0), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +201,7 @@ public abstract class DanmakuSettingsUi {
      * Horizontal lazy list of option chips. Outside the skip path, the passed modifier and color
      * are replaced by the base modifier and the scheme accent color.
      */
-    public static final void OptionChipRow(Modifier modifier, int selectedIndex, boolean enabled, long color, Consumer onSelect, Composer composer, int changed) {
+    public static final void OptionRow(Modifier modifier, int selectedIndex, boolean enabled, long color, Consumer onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNull(onSelect, "onSelect");
         composer.startRestartGroup(1609344431);
         // The fixed 6 and 0x400 mean modifier and color are never compared here. Only
@@ -236,7 +235,7 @@ public abstract class DanmakuSettingsUi {
             boolean invalid = (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0xe000) != 16384 ? false : trueValue) | composer.changedLong(color);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                ChipRowContent content = new ChipRowContent(selectedIndex, enabled, onSelect, color);
+                ColorRowLambda content = new ColorRowLambda(selectedIndex, enabled, onSelect, color);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
@@ -247,14 +246,14 @@ public abstract class DanmakuSettingsUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowRestart(usedModifier, selectedIndex, enabled, color, onSelect, changed);
+            scope.block = new ColorSwitchLambda((ui.UiModifier) usedModifier, selectedIndex, enabled, color, onSelect, changed);
         }
     }
 
     /**
      * Embeds an Android view that renders a preview of danmakuConfig.
      */
-    public static final void DanmakuPreview(DanmakuConfig danmakuConfig, SettingsNavigator navigator, ContentColor textStyle, Composer composer, int changed) {
+    public static final void PreviewDanmaku(DanmakuConfig danmakuConfig, SettingsNavigator navigator, ContentColor textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1654052187);
         // The fixed 0x90 marks navigator and textStyle as unchanged, so only danmakuConfig can
         // make the body run.
@@ -297,7 +296,7 @@ public abstract class DanmakuSettingsUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposableLambda(danmakuConfig, usedNavigator, usedStyle, changed, 14);
+            scope.block = new app.ui.ComposeLambda(danmakuConfig, usedNavigator, usedStyle, changed, 14);
         }
     }
 
@@ -313,7 +312,7 @@ public abstract class DanmakuSettingsUi {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).surfaceColor;
             SurfaceComponent.render(fillMaxSize, ComposableLambdas.rememberLambda(-725689125, new ComposeLambda(behavior, onClear, 1), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberLambda(640723760, new PageContentLambda(behavior, 1), composer), composer, 805306422, 444);
+                    ComposableLambdas.rememberLambda(640723760, new SettingsContentLambda((state.WorkState) behavior, 1), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -328,7 +327,7 @@ public abstract class DanmakuSettingsUi {
      * keeps a local holder seeded from config. Drags only update that holder, and onConfigChange
      * is reached only through the finished callback.
      */
-    public static final void DanmakuStyleSettings(DanmakuSettings config, DanmakuConfig defaultDanmakuConfig, DanmakuStyle defaultDanmakuStyle,
+    public static final void DanmakuConfigEditor(DanmakuSettings config, DanmakuConfig defaultDanmakuConfig, DanmakuStyle defaultDanmakuStyle,
             Consumer onConfigChange, Composer composer, int changed) {
         Intrinsics.checkNotNull(config, "config");
         Intrinsics.checkNotNull(defaultDanmakuConfig, "defaultDanmakuConfig");
@@ -475,7 +474,7 @@ public abstract class DanmakuSettingsUi {
             if (speedConfigChanged != 0 || speedRemembered == empty) {
                 // Speed ratio: 0.5 against a default of 1.0 gives 0.5, shown as "50%". The slider
                 // allows 0.2 to 3.0.
-                float scale = config.speed / defaultDanmakuConfig.speed;
+                float scale = config.speed / defaultDanmakuConfig.baseSpeed;
                 speedRemembered = new FloatRef(scale);
                 composer.updateRememberedValue(speedRemembered);
             }
@@ -564,7 +563,7 @@ public abstract class DanmakuSettingsUi {
     /**
      * One switch per flag. Each remembered callback is built from the title and config.
      */
-    public static final void DanmakuToggleSettings(DanmakuSettings config, Consumer onConfigChange, Composer composer, int changed) {
+    public static final void ToggleOptions(DanmakuSettings config, Consumer onConfigChange, Composer composer, int changed) {
         Intrinsics.checkNotNull(config, "config");
         Intrinsics.checkNotNull(onConfigChange, "onConfigChange");
         composer.startRestartGroup(-2109463332);
@@ -600,14 +599,14 @@ public abstract class DanmakuSettingsUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda(changed, 18, config, onConfigChange);
+            scope.block = new SwitchedComposableLambda(changed, 18, config, onConfigChange);
         }
     }
 
     /**
      * Full-width button whose content is the shared resetButtonContent.
      */
-    public static final void ResetButton(Function0 onReset, Composer composer, int changed) {
+    public static final void ResetSection(Function0 onReset, Composer composer, int changed) {
         Intrinsics.checkNotNull(onReset, "onReset");
         composer.startRestartGroup(-441964868);
         int dirty = (composer.changedInstance(onReset) ? 4 : 2) | changed;
@@ -676,7 +675,7 @@ public abstract class DanmakuSettingsUi {
             }
             composer.endDefaults();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
-            ScaffoldComponent.listItem(ComposableLambdas.rememberLambda(-892549230, new SwitchedComposableLambda(title, usedStyle, valueLabel, 15), composer), fillWidth,
+            ScaffoldComponent.listItem(ComposableLambdas.rememberLambda(-892549230, new app.ui.ComposeLambda(title, usedStyle, valueLabel, 15), composer), fillWidth,
                     ComposableLambdas.rememberLambda(-1640818321, new SliderContent(value, onValueChange, usedRange, steps, onValueChangeFinished), composer), null, null, null, 0.0F, 0.0F,
                     composer, 3126, 500);
         } else {
@@ -704,7 +703,7 @@ public abstract class DanmakuSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The flags move to the callee's positions. checked shifts from bits 4-6 to bits 7-9,
             // and the callback from bits 7-9 to bits 16-18. Defaults 10 omits subtitle and icon.
-            SwitchListItem(title, null, checked, null, ((ThemeColors) composer.consume(ThemeLocals.localTheme)).itemTextStyle, onCheckedChange, composer,
+            ToggleRow(title, null, checked, null, ((ThemeColors) composer.consume(ThemeLocals.localTheme)).itemTextStyle, onCheckedChange, composer,
                     dirty & 0xe | dirty << 3 & 0x380 | dirty << 9 & 0x70000, 10);
         } else {
             composer.skipToGroupEnd();
@@ -719,7 +718,7 @@ public abstract class DanmakuSettingsUi {
      * Switch row with an optional subtitle and icon. Bits 2, 8, 0x10 and 0x20 of defaults mean
      * subtitle, icon, text style and callback were omitted.
      */
-    public static final void SwitchListItem(String title, String subtitle, boolean checked, IconSource icon, ContentColor textStyle, Consumer onCheckedChange,
+    public static final void ToggleRow(String title, String subtitle, boolean checked, IconSource icon, ContentColor textStyle, Consumer onCheckedChange,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNull(title, "title");
         composer.startRestartGroup(945417578);
@@ -840,7 +839,7 @@ public abstract class DanmakuSettingsUi {
             }
             // The whole row is clickable and toggles the switch
             Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, interactionSource, indication, false, null, (Function0) rememberedToggle, 28);
-            ScaffoldComponent.listItem(ComposableLambdas.rememberLambda(-1859930164, new PairLambda(17, title, usedStyle), composer), clickableRow,
+            ScaffoldComponent.listItem(ComposableLambdas.rememberLambda(-1859930164, new SwitchedComposableLambda(17, title, usedStyle), composer), clickableRow,
                     ComposableLambdas.rememberLambda(-151875351, new TextComposable(usedSubtitle, 5, (byte) 0), composer), leadingContent,
                     ComposableLambdas.rememberLambda(-1876483673, new SwitchContent(usedCallback, checked), composer), null, 0.0F, 0.0F, composer, 199686, 452);
         } else {
@@ -858,7 +857,7 @@ public abstract class DanmakuSettingsUi {
      * Column with a title, an 8-unit spacer and a row of labels, one for each SelectableOption
      * entry.
      */
-    public static final void SegmentedOptionSelector(Modifier modifier, Composer composer, int changed) {
+    public static final void ModeSelector(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(995605919);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);

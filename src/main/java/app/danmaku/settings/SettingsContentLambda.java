@@ -5,7 +5,7 @@ import app.ui.StateUpdater;
 
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
             case 0:
                 {
                     PaddingInsets innerPadding = (PaddingInsets) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer targetLevel = 0;
                     Checks.checkNotNullParameter(innerPadding, "innerPadding");
@@ -370,7 +370,7 @@ public final class SettingsContentLambda implements Function3 {
             default:
                 {
                     PaddingInsets innerPadding = (PaddingInsets) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {

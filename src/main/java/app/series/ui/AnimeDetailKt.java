@@ -22,7 +22,7 @@ import V.p0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compat.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;
 
@@ -91,6 +91,11 @@ public abstract class AnimeDetailKt {
       new d0.d_2(1515372989, new StaticContentLambda(13), false);
   public static final d0.d_2 lambdaL10 =
       new d0.d_2(-2008322280, new SharedLambda(10), false);
+  /** The download sheet's header item (SeasonGridBuilder): its title. */
+  public static final d0.d_2 seasonHeader = new d0.d_2(-1178434745, (R6.f) (scope, composer, changed) -> {
+    S.F4_2.b(y0.c_2.V(2131689798, (V.o) composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) composer, 0, 0, 131070);
+    return C6.B_2.a;
+  }, false);
 
   public static final void AnimeCoverImage(
       final String imageUrl,
@@ -380,7 +385,7 @@ public abstract class AnimeDetailKt {
                           == 32;
       Object remembered = composer.H();
       if (invalid || remembered == V.k_2.a) {
-        EpisodeListContent content = new EpisodeListContent(
+        EpisodeItemsContent content = new EpisodeItemsContent(
                     episodeFlag, list, color, onEpisodeClick, selectedIndex, deviceFlag);
         composer.d0(content);
         remembered = content;
@@ -647,7 +652,7 @@ public abstract class AnimeDetailKt {
     p0_2 scope = composer.r();
     if (scope != null) {
       scope.d =
-          new EpisodeSheetRestart(
+          new EpisodeListContent(
               episodes,
               episodeFlag,
               selectedIndex,
@@ -730,7 +735,7 @@ public abstract class AnimeDetailKt {
 
       // dirty >> 9 & 0xe moves onDismissRequest's slot (0xc00) into the first slot. Example: 2048
       // >> 9 = 4.
-      K1_2.a(onDismissRequest, null, K1_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, d0.j_2.d(8632571, new EpisodeSheetContent(selectedIndex, animeRemakeValue, episodeFlag, episodes, episodeClick, onSwitchSource), composer), composer, dirty >> 9 & 0xe);
+      K1_2.a(onDismissRequest, null, K1_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, d0.j_2.d(8632571, new EpisodeBottomSheet(selectedIndex, animeRemakeValue, episodeFlag, episodes, episodeClick, onSwitchSource), composer), composer, dirty >> 9 & 0xe);
 
     } else {
       composer.N();
@@ -741,7 +746,7 @@ public abstract class AnimeDetailKt {
       // The restart lambda keeps the original defaults mask, so the defaults are applied again on
       // every rerun.
       scope.d =
-          new ModalEpisodeSheetRestart(
+          new SeasonPanelContent(
               episodes,
               episodeFlag,
               selectedIndex,

@@ -2,7 +2,7 @@ package app.series.ui;
 
 import V.Y_2;
 
-import model.Episode;
+import app.model.Episode;
 import model.SeriesInfo;
 
 /**

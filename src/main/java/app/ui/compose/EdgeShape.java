@@ -11,7 +11,7 @@ import o0.B_2;
 import o0.G_2;
 import o0.K_2;
 
-public final class EdgeShape implements K_2 {
+public final class EdgeShape extends K_2 {
     public final float fraction;
     public final boolean reverse;
 

@@ -20,7 +20,6 @@ import S6.Intrinsics;
 import V.F_2;
 import V.Y_2;
 
-import animelist.AnimeListContent2;
 import app.animelist.AnimeListViewModel;
 
 import com.solreza.animius.util.SourceMode;
@@ -119,8 +118,8 @@ public final class SettingsAction implements Function1 {
                 // With no items, nothing is added to the grid.
                 if (list != null) {
                     int size = list.size();
-                    AnimeListContent animeListContent = new AnimeListContent(8, list);
-                    AnimeListContent2 itemContent = new AnimeListContent2(list, function2, animeListViewModel, 0);
+                    screens.ListComposable animeListContent = new screens.ListComposable(8, list);
+                    AnimeListContent itemContent = new AnimeListContent(list, function2, animeListViewModel, 0);
                     gridScope.o(size, null, animeListContent, new d0.d_2(699646206, itemContent, true));
                 }
                 return B_2.a;
@@ -132,8 +131,8 @@ public final class SettingsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list must be non-null, or size() throws.
                 int size2 = list2.size();
-                AnimeListContent animeListContent2 = new AnimeListContent(9, list2);
-                AnimeListContent2 itemContent2 = new AnimeListContent2(list2, function22, historyViewModel, 1);
+                screens.ListComposable animeListContent2 = new screens.ListComposable(9, list2);
+                AnimeListContent itemContent2 = new AnimeListContent(list2, function22, historyViewModel, 1);
                 listScope.n(size2, null, animeListContent2, new d0.d_2(-632812321, itemContent2, true));
                 return B_2.a;
             case 4:

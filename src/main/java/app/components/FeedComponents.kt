@@ -1,0 +1,126 @@
+@file:JvmName("FeedComponents")
+
+package app.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.AnimeItem
+import app.model.Section
+import app.state.FeedState
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.home.HomeViewModel
+import ui.home.HomeScreensKt
+
+/** Shows loading, error or success content for the state of the home feed. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun StateContent(state: FeedState, loading: Any, error: Any, success: Any) {
+    when (state) {
+        is FeedState.Loading -> (loading as @Composable () -> Unit)()
+        is FeedState.Error -> (error as @Composable (String) -> Unit)(state.message)
+        is FeedState.Success -> (success as @Composable (List<Section>) -> Unit)(state.sections)
+    }
+}
+
+@Composable
+fun Loading() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The error message with a button that loads the feed again. */
+@Composable
+fun ErrorContent(message: String, viewModel: HomeViewModel) {
+    Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(message)
+        Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(top = 16.dp)) { Text("Retry") }
+    }
+}
+
+/** The home screen: background header with the layout switches, then the sections as rows or as a tabbed grid. */
+@Composable
+fun HomeFeed(sections: List<*>, onItemClicked: R6.c_2) {
+    var layoutIsGrid by remember { mutableStateOf(false) }
+    val scrollState = w4.b_2.g(V.o.of(currentComposer))
+    val onSwitchLayout = R6.c_2 { layoutIsGrid = it as Boolean; kotlin.Unit }
+    Column(Modifier.fillMaxSize().verticalScroll(scrollState.real)) {
+        HomeScreensKt.HomeScreen(scrollState, layoutIsGrid, onSwitchLayout, V.o.of(currentComposer), 0)
+        HomeScreensKt.ExpandableSections(sections, layoutIsGrid, false, MaterialTheme.colorScheme.surface.value.toLong(),
+            onSwitchLayout, onItemClicked, null, V.o.of(currentComposer), 0)
+    }
+}
+
+/** A row of items, each drawn by itemContent. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ItemsRow(items: ArrayList<*>, itemContent: Any) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(items) { (itemContent as @Composable (Any?) -> Unit)(it) }
+    }
+}
+
+@Composable
+fun SectionTabs(sections: List<*>, pagerState: PagerState, scope: CoroutineScope) {
+    sections.forEachIndexed { index, section ->
+        Tab(
+            selected = pagerState.currentPage == index,
+            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+            text = { Text((section as Section).title) },
+        )
+    }
+}
+
+@Composable
+fun SectionPage(section: Section, onItemClicked: R6.c_2) {
+    LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp)) {
+        items(section.items.toList()) { ItemCard(it as AnimeItem, onItemClicked) }
+    }
+}
+
+/** Cover and title of one item; a click hands the item on. */
+@Composable
+fun ItemCard(item: AnimeItem, onClick: R6.c_2) {
+    Column(Modifier.width(110.dp).padding(4.dp).clickable { onClick.b(item) }) {
+        AsyncImage(model = item.url, contentDescription = item.title, modifier = Modifier.fillMaxWidth().aspectRatio(0.7f))
+        Text(item.title, maxLines = 2, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+fun LayoutSwitchLabel(index: Int, selected: Boolean) {
+    Text(
+        if (index == 0) "List" else "Grid",
+        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's (singleton) component. */
+public interface ApplicationComponent extends dagger.hilt.components.SingletonComponent {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** State of the download screen's work. */
+public enum Status {
+    Idle, Busy, Done
+}

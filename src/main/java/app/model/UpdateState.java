@@ -1,0 +1,6 @@
+package app.model;
+
+/** Where the update check stands. */
+public enum UpdateState {
+    IDLE, LOADING, DONE
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+/** Restart block of PlayerOverlayKt.ProgressSection. */
+public final class ProgressSectionRestart implements R6.e_2 {
+    public final h0.r_2 modifier;
+    public final long color;
+    public final PlayerStateController state;
+    public final boolean canPrev;
+    public final R6.a_2 onPrev;
+    public final R6.c_2 consumer;
+    public final int changed;
+
+    public ProgressSectionRestart(h0.r_2 modifier, long color, PlayerStateController state, boolean canPrev, R6.a_2 onPrev,
+            R6.c_2 consumer, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.state = state;
+        this.canPrev = canPrev;
+        this.onPrev = onPrev;
+        this.consumer = consumer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        PlayerOverlayKt.ProgressSection(modifier, color, state, canPrev, onPrev, consumer, (V.o) obj, V.b_2.y(changed | 1));
+        return C6.B_2.a;
+    }
+}

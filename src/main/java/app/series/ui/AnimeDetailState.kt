@@ -1,0 +1,15 @@
+package app.series.ui
+
+import com.solreza.animius.util.SourceMode
+
+/**
+ * What the detail screen's download action needs of its view model: the repositories, the source the page came from
+ * (sourceMode) and the cover of the title (sourceId). AnimatedLambda is the one.
+ */
+abstract class AnimeDetailState(@JvmField val remote: i5.i, @JvmField val local: app.data.RoomRepository) : viewmodel.DetailViewModel() {
+    @JvmField
+    var sourceMode: SourceMode = shared.SourceHolder.getCurrentMode()
+
+    @JvmField
+    var sourceId: String = ""
+}

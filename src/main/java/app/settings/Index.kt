@@ -1,0 +1,16 @@
+package app.settings
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The theme settings the app theme follows. */
+object Index {
+    @JvmField
+    val themeMode = MutableStateFlow(ThemeMode.SYSTEM)
+
+    /** Also state.ThemePrefs.customColorFlow, so it is a flow.MutableFlow. */
+    @JvmField
+    val seedColor: g7.n0_2 = g7.a0_2.c(0xFF6750A4.toInt())
+
+    @JvmField
+    val dynamicColor = MutableStateFlow(false)
+}

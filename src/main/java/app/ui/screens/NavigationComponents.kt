@@ -1,0 +1,142 @@
+package app.ui.screens
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.data.Resource
+import app.ui.state.UiState
+import coil.compose.AsyncImage
+
+/** Cache of the forward icon that ui/preview builds once. */
+@JvmField
+var theme: ImageVector? = null
+
+/** Loading, error or the loaded resource, after the state. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun StateContent(state: UiState, loading: Any, error: Any, content: Any) {
+    when (state) {
+        is Resource.Loading -> (loading as @Composable () -> Unit)()
+        is Resource.Error -> (error as @Composable () -> Unit)()
+        else -> (content as @Composable (Resource) -> Unit)(state as Resource)
+    }
+}
+
+/** The centred progress indicator shown while something loads. */
+@Composable
+fun BackButtonContainer(modifier: Modifier?) {
+    Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** A block of text under a section: the description of a series. */
+@Composable
+@JvmName("SectionHeader")
+fun SectionHeader(text: String?, modifier: Modifier?, topPadding: Dp, color: Color) {
+    Text(text ?: "", (modifier ?: Modifier).padding(top = topPadding), color = color, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A horizontal list of cards. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun MenuList(items: List<Any?>, item: Any) {
+    LazyRow { items(items) { (item as @Composable (Any?) -> Unit)(it) } }
+}
+
+/** A card: the image (a cover URL) with an optional caption under it; onImage gets the loaded drawable. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ActionButton(
+    image: String?, onClick: Function0<*>, onLongClick: Function0<*>? = null, modifier: Modifier = Modifier,
+    compact: Boolean = false, caption: String? = null, onImage: Function1<Any?, *>? = null,
+) {
+    Column(modifier.width(if (compact) 96.dp else 120.dp).combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() })
+        .padding(4.dp)) {
+        AsyncImage(image, caption, Modifier.fillMaxWidth().aspectRatio(0.7f), onSuccess = { onImage?.invoke(it.result.drawable) })
+        if (caption != null) Text(caption, maxLines = 2, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** Content with a caption label over its top corner. */
+@Composable
+@JvmName("CaptionText")
+fun CaptionText(
+    modifier: Modifier = Modifier, caption: String, large: Boolean, style: R0.O,
+    containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, content: Any,
+) {
+    Box(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as @Composable () -> Unit)()
+        Surface(Modifier.padding(if (large) 8.dp else 4.dp), color = if (containerColor == Color.Unspecified) MaterialTheme.colorScheme.primaryContainer else containerColor) {
+            Text(caption, Modifier.padding(horizontal = 4.dp), color = contentColor, style = style.real)
+        }
+    }
+}
+
+/** A row: the content opens the item, the button with the label runs the item's action. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun MenuItemButton(label: String, onClick: Function0<*>, onAction: Function0<*>, content: Any) {
+    Row(Modifier.fillMaxWidth().combinedClickable { onClick() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { (content as @Composable () -> Unit)() }
+        TextButton(onClick = { onAction() }) { Text(label) }
+    }
+}
+
+/** A top bar with a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBarWithBack(title: String?, modifier: Modifier = Modifier, onBack: Function0<*>) {
+    TopAppBar(title = { Text(title ?: "") }, modifier = modifier, navigationIcon = {
+        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+    })
+}
+
+/** The footer of a paged list; its caller is not in the tree, only its restart lambda. */
+@Composable
+fun PaginationFooter(readers: Any?, callback: R6.f) {
+}
+
+/** The screen's view model from the app's view-model factory, as the Java screens get theirs. */
+@Composable
+fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>): T {
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val factory = G7.d_2.j(owner, V.o.of(androidx.compose.runtime.currentComposer)) as androidx.lifecycle.ViewModelProvider.Factory
+    return androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory = factory)
+}
+
+/** A failed load: the message and a retry button. */
+@Composable
+fun ErrorContent(message: String?, onRetry: Function0<*>) {
+    Column(Modifier.fillMaxSize(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message ?: androidx.compose.ui.res.stringResource(app.R.string.load_failed))
+        TextButton(onClick = { onRetry() }) { Text(androidx.compose.ui.res.stringResource(app.R.string.retry)) }
+    }
+}

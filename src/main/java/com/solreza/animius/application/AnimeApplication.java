@@ -1,0 +1,21 @@
+package com.solreza.animius.application;
+
+import android.app.Application;
+
+import A5.Q;
+
+import app.di.AppComponentImpl;
+
+/**
+ * The application: holds the app-level component that every activity's component is built from.
+ */
+public final class AnimeApplication extends Application {
+    public static AnimeApplication instance;
+    public final AppComponentImpl component = new AppComponentImpl(new Q(this));
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

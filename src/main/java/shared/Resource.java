@@ -1,0 +1,8 @@
+package shared;
+
+/** The resource type under the name the detail view model uses; see app.data.Resource. */
+public abstract class Resource extends resource.Resource {
+    protected Resource(Object data, String message) {
+        super(data, message);
+    }
+}

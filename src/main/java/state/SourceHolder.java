@@ -1,0 +1,5 @@
+package state;
+
+/** The source holder under the name the title bar and source switch use; see shared.SourceHolder. */
+public class SourceHolder extends shared.SourceHolder {
+}

@@ -1,0 +1,16 @@
+package state;
+
+/** The theme settings as the settings screen writes them: the custom colour (app.settings.Index.seedColor), dynamic colour and the preferences file. */
+public final class ThemePrefs {
+    public static final android.content.SharedPreferences preferences =
+            app.prefs.PreferenceStore.getPreferences(com.solreza.animius.application.AnimeApplication.instance);
+    public static final flow.MutableFlow customColorFlow = (flow.MutableFlow) app.settings.Index.seedColor;
+
+    private ThemePrefs() {
+    }
+
+    public static void setDynamicColor(boolean enabled) {
+        app.settings.Index.dynamicColor.setValue(enabled);
+        preferences.edit().putBoolean("dynamicColor", enabled).apply();
+    }
+}

@@ -1,0 +1,119 @@
+package app;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What an activity's Compose content shows: its texts, a click on one of them, a PNG of the screen. */
+public final class Screen {
+    private Screen() {}
+
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static Object property(SemanticsNode node, String name) {
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            if (entry.getKey().getName().equals(name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static String label(SemanticsNode node) {
+        Object text = property(node, "Text");
+        Object description = property(node, "ContentDescription");
+        String out = text != null ? String.valueOf(text) : description != null ? String.valueOf(description) : "";
+        return out.replaceAll("^\\[|\\]$", "");
+    }
+
+    /** Every text and content description on screen, one a line. */
+    public static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            String label = label(node);
+            if (!label.isEmpty()) {
+                out.append(label).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Clicks the innermost clickable node that holds the given text, or that a text node lies in. */
+    public static void click(Activity activity, String text) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (label(node).contains(text)) {
+                for (SemanticsNode n = node; n != null && target == null; n = n.getParent()) {
+                    if (property(n, "OnClick") != null) {
+                        target = n;
+                    }
+                }
+                if (target != null) {
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable shows " + text + " in:\n" + text(activity));
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) property(target, "OnClick")).getAction()).invoke();
+        settle();
+    }
+
+    public static void png(Activity activity, File file) throws IOException {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: ComposableLambdaImpl under an invented name; the same adapter as d0.d_2.
+package composables;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableBlock extends d0.d_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableBlock(ComposableLambdaImpl impl) {
+        super(impl);
+    }
+}

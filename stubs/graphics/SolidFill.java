@@ -1,0 +1,8 @@
+// Stand-in: Compose's SolidColor brush under an invented name; see o0.M_2.
+package graphics;
+
+public final class SolidFill extends o0.M_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's roundToInt under an invented name; hands on to kotlin.math.MathKt.
+package maths;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Alignment.Horizontal under an invented name.
+package modifiers;
+
+public final class HorizontalAlignment extends h0.h_2 {
+    public HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(alignment);
+    }
+}

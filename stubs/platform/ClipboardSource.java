@@ -1,0 +1,5 @@
+// Stand-in: Compose's ClipboardManager under an invented name; H0.j_2 implements it.
+package platform;
+
+public interface ClipboardSource extends H0.q0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's stringResource under an invented name.
+package resources;
+
+public final class Strings {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return y0.c_2.V(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: runtime functions under an invented holder name; inherits them from runtime.ComposeHelpers.
+package runtime;
+
+public class ComposerDefaults extends ComposeHelpers {
+}

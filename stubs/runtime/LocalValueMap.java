@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under an invented name; the map wrapper V.j0_2 implements it.
+package runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Charsets under an invented name; UTF_8 is kotlin.text.Charsets.UTF_8.
+package text;
+
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under an invented name; extends h0.r_2, ui.BaseModifier implements it.
+package ui;
+
+public interface Modifier extends h0.r_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ImageVector under an invented name; see u0.f.
+package vector;
+
+public final class ImageVector extends u0.f {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector);
+    }
+}
