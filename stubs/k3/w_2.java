@@ -1,7 +1,7 @@
 // Stand-in: NavHost's predictive-back seek (a coroutine body) under its shrunk name; hands on to SeekableTransitionState.seekTo.
 package k3;
 
-public final class w_2 extends I6.i {
+public final class w_2 extends I6.i implements R6.e_2 {
     public final float fraction;
     public final s.e0_2 state;
     public final j3.j_2 entry;
@@ -16,6 +16,11 @@ public final class w_2 extends I6.i {
     @Override
     public G6.c_2 s(G6.c_2 completion, Object value) {
         return new w_2(fraction, state, entry, completion);
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((w_2) s((G6.c_2) completion, scope)).u(C6.B_2.a);
     }
 
     @Override
