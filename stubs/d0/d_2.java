@@ -32,7 +32,7 @@ public class d_2 implements R6.e_2, R6.f, R6.g_2, Function5<Object, Object, Obje
     @Override public int hashCode() { return impl.hashCode(); }
 
     /** The project's block as the real lambda's block: the composer argument is wrapped in V.o first. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         public Block(Object block) {
@@ -43,6 +43,9 @@ public class d_2 implements R6.e_2, R6.f, R6.g_2, Function5<Object, Object, Obje
         @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, V.o.of((Composer) c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, V.o.of((Composer) c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) block).invoke(p1, p2, p3, V.o.of((Composer) c), changed); }
+
+        /** The block's own arity: Kotlin's cast to a function type checks it before each call. */
+        @Override public int getArity() { return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2; }
 
         @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }

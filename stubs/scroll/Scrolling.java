@@ -11,7 +11,7 @@ public final class Scrolling {
         return w4.b_2.g(composer);
     }
 
-    public static h0.r_2 scrollable(Modifier modifier, t.z0_2 state, boolean enabled) {
-        return w4.b_2.h(modifier, state, enabled);
+    public static ui.BaseModifier scrollable(Modifier modifier, t.z0_2 state, boolean enabled) {
+        return h0.r_2.of(w4.b_2.h(modifier, state, enabled));
     }
 }

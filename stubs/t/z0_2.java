@@ -3,7 +3,7 @@ package t;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class z0_2 {
+public class z0_2 {
     public final ScrollState real;
     public final Value a;
 

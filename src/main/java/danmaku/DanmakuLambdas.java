@@ -112,11 +112,11 @@ public final class DanmakuLambdas implements Consumer {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The order of these five elements fixes their element indices
-                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(21)));
-                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(22)));
-                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(23)));
-                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(24)));
-                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(25)));
+                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor((kotlin.jvm.functions.Function0) new DescriptorFactory(21)));
+                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor((kotlin.jvm.functions.Function0) new DescriptorFactory(22)));
+                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor((kotlin.jvm.functions.Function0) new DescriptorFactory(23)));
+                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor((kotlin.jvm.functions.Function0) new DescriptorFactory(24)));
+                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor((kotlin.jvm.functions.Function0) new DescriptorFactory(25)));
                 break;
             case 10:
                 Map.Entry entry3 = (Map.Entry) obj;

@@ -29,6 +29,17 @@ public final class Screen {
         }
     }
 
+    /** Lets the app work (main looper and background threads) until the given text shows, for up to ten seconds. */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            settle();
+            Thread.sleep(100);
+            shown = text(activity);
+        }
+        return shown;
+    }
+
     private static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
@@ -54,7 +65,9 @@ public final class Screen {
 
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -106,6 +119,19 @@ public final class Screen {
         }
         ((Function0<?>) ((AccessibilityAction<?>) property(target, "OnClick")).getAction()).invoke();
         settle();
+    }
+
+    /** Clicks the first clickable node on screen. */
+    public static void clickFirst(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            Object action = property(node, "OnClick");
+            if (action != null) {
+                ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
     public static void png(Activity activity, File file) throws IOException {

@@ -48,9 +48,15 @@ import ui.home.HomeScreensKt
 fun StateContent(state: FeedState, loading: Any, error: Any, success: Any) {
     when (state) {
         is FeedState.Loading -> (loading as @Composable () -> Unit)()
-        is FeedState.Error -> (error as @Composable (String) -> Unit)(state.message)
-        is FeedState.Success -> (success as @Composable (List<Section>) -> Unit)(state.sections)
+        is FeedState.Error -> invokeComposable(error, state.message)
+        is FeedState.Success -> invokeComposable(success, state.sections)
     }
+}
+
+/** Calls a one-argument composable lambda handed over untyped (Kotlin's cast to a function type checks one arity only). */
+@Composable
+fun invokeComposable(lambda: Any, arg: Any?) {
+    (if (lambda is d0.d_2) lambda.impl else lambda as androidx.compose.runtime.internal.ComposableLambda).invoke(arg, currentComposer, 0)
 }
 
 @Composable
@@ -85,7 +91,7 @@ fun HomeFeed(sections: List<*>, onItemClicked: R6.c_2) {
 @Suppress("UNCHECKED_CAST")
 fun ItemsRow(items: ArrayList<*>, itemContent: Any) {
     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(items) { (itemContent as @Composable (Any?) -> Unit)(it) }
+        items(items) { invokeComposable(itemContent, it) }
     }
 }
 

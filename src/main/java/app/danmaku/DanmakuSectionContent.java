@@ -28,7 +28,7 @@ public final class DanmakuSectionContent implements R6.e_2 {
         // through unchanged.
         int changed = V.b_2.y(this.changed | 1);
         PlayerScreensKt.OptionCard(
-                this.onClick, this.cardWidth, this.content, composerObj, changed, this.flags);
+                (kotlin.jvm.functions.Function0) this.onClick, this.cardWidth, (kotlin.jvm.functions.Function2) this.content, composerObj, changed, this.flags);
         return C6.B_2.a;
     }
 }

@@ -32,12 +32,12 @@ public final class DanmakuSlotContent implements R6.e_2 {
             case 0:
                 int changed = V.b_2.y(1);
                 PlayerScreensKt.ChoiceSection(
-                        this.index, this.content, this.onClick, composerObj, changed);
+                        this.index, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.onClick, composerObj, changed);
                 break;
             default:
                 int changed1 = V.b_2.y(1);
                 PlayerScreensKt.AspectRatioOptions(
-                        this.index, this.content, this.onClick, composerObj, changed1);
+                        this.index, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.onClick, composerObj, changed1);
                 break;
         }
         return C6.B_2.a;

@@ -22,11 +22,11 @@ public final class ScopedPointerAction implements R6.e_2 {
             case 0:
                 int changed = V.b_2.y(1);
                 PlayerScreensKt.PlayerScreen(
-                        this.controller, this.onDismiss, composerObj, changed);
+                        this.controller, (kotlin.jvm.functions.Function0) this.onDismiss, composerObj, changed);
                 break;
             default:
                 int changed1 = V.b_2.y(1);
-                PlayerScreensKt.SettingsSection(this.controller, this.onDismiss, composerObj, changed1);
+                PlayerScreensKt.SettingsSection(this.controller, (kotlin.jvm.functions.Function0) this.onDismiss, composerObj, changed1);
                 break;
         }
         return C6.B_2.a;

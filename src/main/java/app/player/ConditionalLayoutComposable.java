@@ -122,7 +122,7 @@ public final class ConditionalLayoutComposable implements Function2 {
                     // While the state is false, the background also gets a placeholder for the
                     // home state.
                     if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                        background = PlaceholderKt.placeholder(background, homeState, true);
+                        background = h0.r_2.of(PlaceholderKt.placeholder(background, homeState, true));
                     }
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;

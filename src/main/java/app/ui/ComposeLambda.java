@@ -661,7 +661,7 @@ public final class ComposeLambda implements R6.e_2 {
                     boolean maxRetries = composer15.g(isBuffering);
                     Object retryMessage = composer15.H();
                     if (maxRetries || retryMessage == emptyMarker) {
-                        retryMessage = new StateUpdater(isBuffering, 15);
+                        retryMessage = new StateUpdater((runtime.MutableState) isBuffering, 15);
                         composer15.d0(retryMessage);
                     }
                     R6.c_2 id2 = (R6.c_2) retryMessage;
@@ -671,7 +671,7 @@ public final class ComposeLambda implements R6.e_2 {
                         toggleAction = new StateToggleAction(onBack, 10);
                         composer15.d0(toggleAction);
                     }
-                    PlayerScreensKt.ControlsPanel(retryCount, showing, id2, (R6.a_2) toggleAction, composer15, 0);
+                    PlayerScreensKt.ControlsPanel(retryCount, showing, (kotlin.jvm.functions.Function1) id2, (kotlin.jvm.functions.Function0) toggleAction, composer15, 0);
                 } else {
                     composer15.N();
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Graphics layer of the home background image (kind 1): it moves up at half the scroll speed. */
@@ -15,7 +14,7 @@ public final class ScrollLayerLambda implements R6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        ((GraphicsLayerScope) obj).setTranslationY(-((ScrollState) scrollState).getValue() / 2f);
+        ((GraphicsLayerScope) obj).setTranslationY(-((t.z0_2) scrollState).real.getValue() / 2f);
         return C6.B_2.a;
     }
 }

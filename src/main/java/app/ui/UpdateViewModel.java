@@ -7,7 +7,7 @@ import g7.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import state.UiState;
 
-public final class UpdateViewModel extends ViewModel {
+public final class UpdateViewModel extends Archive {
     public final n0_2 isBusy;
     public final Repository repository;
     public final n0_2 showDialog;
@@ -18,6 +18,10 @@ public final class UpdateViewModel extends ViewModel {
     public String errorMessage;
     public final n0_2 isDownloading = g7.a0_2.c(Boolean.FALSE);
     public String updateDownloadUrl;
+
+    /** uiState and the update fetcher under the names StateCollector uses. */
+    public n0_2 getStateHolder() { return uiState; }
+    public UpdateFetcher getFetcher() { return new UpdateFetcher(this); }
 
 
     /**

@@ -45,7 +45,7 @@ fun StateContent(state: UiState, loading: Any, error: Any, content: Any) {
     when (state) {
         is Resource.Loading -> (loading as @Composable () -> Unit)()
         is Resource.Error -> (error as @Composable () -> Unit)()
-        else -> (content as @Composable (Resource) -> Unit)(state as Resource)
+        else -> app.components.invokeComposable(content, state as Resource)
     }
 }
 
@@ -66,7 +66,7 @@ fun SectionHeader(text: String?, modifier: Modifier?, topPadding: Dp, color: Col
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun MenuList(items: List<Any?>, item: Any) {
-    LazyRow { items(items) { (item as @Composable (Any?) -> Unit)(it) } }
+    LazyRow { items(items) { app.components.invokeComposable(item, it) } }
 }
 
 /** A card: the image (a cover URL) with an optional caption under it; onImage gets the loaded drawable. */
