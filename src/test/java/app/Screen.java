@@ -99,28 +99,6 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Clicks the innermost clickable node that holds the given text, or that a text node lies in. */
-    public static void click(Activity activity, String text) {
-        SemanticsNode target = null;
-        for (SemanticsNode node : nodes(activity)) {
-            if (label(node).contains(text)) {
-                for (SemanticsNode n = node; n != null && target == null; n = n.getParent()) {
-                    if (property(n, "OnClick") != null) {
-                        target = n;
-                    }
-                }
-                if (target != null) {
-                    break;
-                }
-            }
-        }
-        if (target == null) {
-            throw new AssertionError("nothing clickable shows " + text + " in:\n" + text(activity));
-        }
-        ((Function0<?>) ((AccessibilityAction<?>) property(target, "OnClick")).getAction()).invoke();
-        settle();
-    }
-
     /** Clicks the first clickable node on screen. */
     public static void clickFirst(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
