@@ -99,6 +99,33 @@ public final class Screen {
         return out.toString();
     }
 
+    /** Clicks the innermost clickable node that holds the given text, or that a text node lies in. */
+    public static void click(Activity activity, String text) {
+        act(activity, text, "OnClick");
+    }
+
+    /** Runs the named semantics action (OnClick, OnLongClick, ...) of the innermost node holding the text that has it. */
+    public static void act(Activity activity, String text, String action) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (label(node).contains(text)) {
+                for (SemanticsNode n = node; n != null && target == null; n = n.getParent()) {
+                    if (property(n, action) != null) {
+                        target = n;
+                    }
+                }
+                if (target != null) {
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no " + action + " shows " + text + " in:\n" + text(activity));
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) property(target, action)).getAction()).invoke();
+        settle();
+    }
+
     /** Clicks the first clickable node on screen. */
     public static void clickFirst(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
