@@ -22,18 +22,18 @@ public final class ComposeKit {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
             androidx.compose.foundation.gestures.FlingBehavior fling, boolean reverse, Object unused, Function1 content,
             Composer composer, int changed, int mask) {
-        y0.c_2.d(modifier, state, padding, arrangement, alignment, fling, reverse, unused, content, composer, changed, mask);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(h0.r_2.unwrap(modifier), state instanceof B.z_2 ? ((B.z_2) state).real : (androidx.compose.foundation.lazy.LazyListState) state,
+                padding, reverse, arrangement, alignment, fling, true, scope -> {
+                    content.invoke(B.g_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, (state == null ? 2 : 0) | (padding == null ? 4 : 0) | (arrangement == null ? 16 : 0)
+                        | (alignment == null ? 32 : 0) | (fling == null ? 64 : 0));
     }
 
     public static void lazyRow(Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues padding,
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             androidx.compose.foundation.gestures.FlingBehavior fling, boolean reverse, Object unused, Function1 content,
             Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(h0.r_2.unwrap(modifier), state instanceof B.z_2 ? ((B.z_2) state).real : (androidx.compose.foundation.lazy.LazyListState) state,
-                padding, reverse, arrangement, alignment, fling, true, scope -> {
-                    content.invoke(B.g_2.of(scope));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, (state == null ? 2 : 0) | (padding == null ? 4 : 0) | (arrangement == null ? 16 : 0)
-                        | (alignment == null ? 32 : 0) | (fling == null ? 64 : 0));
+        y0.c_2.d(modifier, state, padding, arrangement, alignment, fling, reverse, unused, content, composer, changed, mask);
     }
 }

@@ -13,10 +13,10 @@ public class LazyListBuilder {
         this.real = real;
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); a null contentType is the library's default (null for every item). */
     public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
         Function4 f = (Function4) itemContent;
-        real.items(count, key, contentType, (scope, index, c, changed) -> {
+        real.items(count, key, contentType != null ? contentType : index -> null, (scope, index, c, changed) -> {
             f.invoke(new B.c_2((LazyItemScope) scope), index, V.o.of((androidx.compose.runtime.Composer) c), changed);
             return kotlin.Unit.INSTANCE;
         });

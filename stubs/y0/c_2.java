@@ -1,4 +1,4 @@
-// Stand-in: a merged R8 class: V/W stringResource, c the cached KeyboardArrowDown icon, d LazyColumn, o padding.
+// Stand-in: a merged R8 class: V/W stringResource, c the cached KeyboardArrowDown icon, d LazyRow, o padding.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -19,10 +19,10 @@ public final class c_2 {
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues padding,
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             androidx.compose.foundation.gestures.FlingBehavior fling, boolean reverse, Object unused, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(h0.r_2.unwrap(modifier), state instanceof B.z_2 ? ((B.z_2) state).real : (androidx.compose.foundation.lazy.LazyListState) state,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(h0.r_2.unwrap(modifier), state instanceof B.z_2 ? ((B.z_2) state).real : (androidx.compose.foundation.lazy.LazyListState) state,
                 padding, reverse, arrangement, alignment, fling, true, scope -> {
                     content.invoke(B.g_2.of(scope));
                     return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ChannelContentLambda implements R6.e_2 {
             composer.N();
             return C6.B_2.a;
         }
-        y0.c_2.d(h0.o.a, null, null, null, null, null, false, null, (R6.c_2) scope -> {
+        kit.ComposeKit.lazyColumn(h0.o.a, null, null, null, null, null, false, null, (R6.c_2) scope -> {
             ((B.g_2) scope).n(channels.size(), null, null, new d0.d_2(-1530113416, new app.series.ui.Index(selectedChannel, onChannelClick, channels), true));
             return C6.B_2.a;
         }, composer, 0, 0);
