@@ -1,5 +1,5 @@
 package state;
 
-/** A button content's RowScope under the name ButtonContentLambda casts its receiver to (z.W_2 is the adapter Material hands out). */
-public interface ContentState extends androidx.compose.foundation.layout.RowScope {
+/** What a state slot gets from StateContent (ButtonContentLambda's "it"): the screen's state; app.ui.state.UiState extends it. */
+public interface ContentState {
 }

@@ -23,8 +23,8 @@ import androidx.lifecycle.k_2;
  * loads, and every call shares them.
  */
 public abstract class AnimeListScreen {
-    public static final d0.d_2 loadingContent = new d0.d_2(-1991997634, new ScreenLambda(18), false);
-    public static final d0.d_2 errorContent = new d0.d_2(-1810264385, new ScreenLambda(19), false);
+    public static final d0.d_2 loadingContent = new d0.d_2(-1991997634, new app.ui.ButtonContentLambda(18), false);
+    public static final d0.d_2 errorContent = new d0.d_2(-1810264385, new app.ui.ButtonContentLambda(19), false);
 
     public static final d0.d_2 extraContent = new d0.d_2(1469102272, new ScreenLambda(21), false);
 

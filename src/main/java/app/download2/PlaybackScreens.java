@@ -107,9 +107,9 @@ public abstract class PlaybackScreens {
     // Group keys must stay fixed and distinct, since they identify each block between
     // compositions.
     PreviewLambda =
-        new ComposableBlock(-1436093203, new app.ui.screens.ScreenLambda(18), false);
+        new ComposableBlock(-1436093203, new app.ui.ButtonContentLambda(16), false);
     TopBarLambda =
-        new ComposableBlock(-386223988, new app.ui.screens.ScreenLambda(19), false);
+        new ComposableBlock(-386223988, new app.ui.ButtonContentLambda(17), false);
   }
 
   /**

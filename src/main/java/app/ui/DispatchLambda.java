@@ -440,7 +440,7 @@ public final class DispatchLambda implements R6.c_2 {
             S6.j_2.f(lazyListScope, "$this$LazyRow");
             // One row item per list element. The count is read when this lambda runs.
             int size = list.size();
-            ListLambda contentType = new ListLambda(2, list);
+            ItemLookupLambda contentType = new ItemLookupLambda(2, list);
             i0.b_2 content = new i0.b_2(1, list, itemContent);
             lazyListScope.n(size, null, contentType, new d0.d_2(-632812321, content, true));
             return unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Screen content by kind; kind 6 is the detail screen's failed load: the message and a retry that loads the page again. */
-public final class ScreenContentLambda implements R6.e_2 {
+/** Screen content by kind; kind 6 is the detail screen's failed load (the state it gets): the message and a retry that loads the page again. */
+public final class ScreenContentLambda implements R6.f {
     public final int kind;
     public final Object captured;
 
@@ -11,10 +11,9 @@ public final class ScreenContentLambda implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object j(Object state, Object composer, Object changed) {
         app.series.ui.AnimatedLambda viewModel = (app.series.ui.AnimatedLambda) captured;
-        String message = ((app.data.Resource) viewModel.e.getValue()).message;
-        app.ui.screens.NavigationComponentsKt.ErrorContent(message, (R6.a_2) () -> {
+        app.ui.screens.NavigationComponentsKt.ErrorContent(((app.data.Resource) state).message, (R6.a_2) () -> {
             viewModel.load();
             return C6.B_2.a;
         }, (V.o) composer, 0);

@@ -3,6 +3,7 @@ package app.series.ui
 import androidx.lifecycle.viewModelScope
 import app.data.Resource
 import app.entity.Favourite
+import com.solreza.animius.util.SourceMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +17,7 @@ import records.EntryRecord
  * history entry and the favourite take them.
  */
 open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, local: app.data.RoomRepository) :
-    AnimeDetailState(repository, local), AnimeInfo {
+    AnimeDetailState(repository, local, SourceMode.valueOf(handle.handle.get<String>("mode") ?: SourceMode.Local.name)), AnimeInfo {
     @JvmField
     val detailUrl: String = handle.handle.get<String>("detailUrl") ?: ""
 

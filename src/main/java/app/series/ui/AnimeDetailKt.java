@@ -39,7 +39,7 @@ import app.ui.ComposeLambda;
 import app.ui.DeferredActionTask;
 import app.ui.RestartLambda;
 import app.ui.ScreenContentLambda;
-import app.ui.StaticContentLambda;
+import app.ui.ButtonContentLambda;
 import app.ui.screens.ConfirmContentLambda;
 import app.ui.screens.NavigationComponentsKt;
 import app.ui.screens.SharedLambda;
@@ -68,7 +68,7 @@ public abstract class AnimeDetailKt {
   /**
    * These content slots are built once at class load and shared by every call that passes them.
    */
-  public static final d0.d_2 lambdaA10 = new d0.d_2(1729570728, new StaticContentLambda(10), false);
+  public static final d0.d_2 lambdaA10 = new d0.d_2(1729570728, new ButtonContentLambda(10), false);
   public static final d0.d_2 lambdaB11 =
       new d0.d_2(1450825918, new SharedLambda(11), false);
   public static final d0.d_2 lambdaC12 =
@@ -84,11 +84,11 @@ public abstract class AnimeDetailKt {
   public static final d0.d_2 lambdaH17 =
       new d0.d_2(1709481556, new SharedLambda(17), false);
   public static final d0.d_2 lambdaI11 =
-      new d0.d_2(-748529268, new StaticContentLambda(11), false);
+      new d0.d_2(-748529268, new ButtonContentLambda(11), false);
   public static final d0.d_2 lambdaJ12 =
-      new d0.d_2(-1054985985, new StaticContentLambda(12), false);
+      new d0.d_2(-1054985985, new ButtonContentLambda(12), false);
   public static final d0.d_2 lambdaK13 =
-      new d0.d_2(1515372989, new StaticContentLambda(13), false);
+      new d0.d_2(1515372989, new ButtonContentLambda(13), false);
   public static final d0.d_2 lambdaL10 =
       new d0.d_2(-2008322280, new SharedLambda(10), false);
   /** The download sheet's header item (SeasonGridBuilder): its title. */

@@ -4,7 +4,7 @@ import components.KeyLambda;
 
 import java.util.List;
 
-import lambdas.ListLambda;
+import app.ui.ItemLookupLambda;
 
 /**
  * Fills a LazyVerticalGrid with an optional header item, then one item per season.
@@ -44,7 +44,7 @@ public final class SeasonGridBuilder implements R6.c_2 {
         KeyLambda key = new KeyLambda(9);
         int seasonCount = seasonsToDisplay.size();
         g1.c_2 seasonItemKeyLambda = new g1.c_2(5, key, seasonsToDisplay);
-        ListLambda seasonItemTypeLambda = new ListLambda(5, seasonsToDisplay);
+        ItemLookupLambda seasonItemTypeLambda = new ItemLookupLambda(5, seasonsToDisplay);
         SeasonGridContent seasonGridContent = new SeasonGridContent(seasonsToDisplay, showHeader, onEpisodeClick, onSeasonClick);
         lazyVerticalGrid.o(seasonCount, seasonItemKeyLambda, seasonItemTypeLambda, new d0.d_2(1229287273, seasonGridContent, true));
         return C6.B_2.a;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import lambdas.CallbackLambda;
+import app.ui.DispatchLambda;
 import app.ui.ComposeLambda;
 import app.ui.DispatchLambda2;
 import lambdas.StateLambda;
@@ -319,7 +319,7 @@ public final class SeriesDetailScreen implements R6.e_2 {
             boolean relatedChanged = composer.g(anotherClickHandler) | composer.i(viewModel);
             Object rememberedValue11 = composer.H();
             if (relatedChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new CallbackLambda(17, anotherClickHandler, viewModel);
+                rememberedValue11 = new DispatchLambda(17, anotherClickHandler, viewModel);
                 composer.d0(rememberedValue11);
             }
             AnimeDetailKt.RelatedAnimeSection(relatedItems, null, itemPadding, (R6.c_2) rememberedValue11, composer, 0);
@@ -357,7 +357,7 @@ public final class SeriesDetailScreen implements R6.e_2 {
             boolean colorChanged = composer.g(dynamicImageColor) | composer.i(scope);
             Object rememberedValue13 = composer.H();
             if (colorChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new CallbackLambda(18, scope, dynamicImageColor);
+                rememberedValue13 = new DispatchLambda(18, scope, dynamicImageColor);
                 composer.d0(rememberedValue13);
             }
             NavigationComponentsKt.ActionButton(buttonImageUrl, onClickAction, null, buttonModifier, false, null, (R6.c_2) rememberedValue13, composer, 221232, 4);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -30,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
 import app.data.Resource
 import app.ui.state.UiState
 import coil.compose.AsyncImage
@@ -38,15 +38,10 @@ import coil.compose.AsyncImage
 @JvmField
 var theme: ImageVector? = null
 
-/** Loading, error or the loaded resource, after the state. */
+/** Loading, error or the loaded resource, after the state; each slot gets the state. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun StateContent(state: UiState, loading: Any, error: Any, content: Any) {
-    when (state) {
-        is Resource.Loading -> (loading as @Composable () -> Unit)()
-        is Resource.Error -> (error as @Composable () -> Unit)()
-        else -> app.components.invokeComposable(content, state as Resource)
-    }
+    app.components.invokeComposable(if (state is Resource.Loading) loading else if (state is Resource.Error) error else content, state)
 }
 
 /** The centred progress indicator shown while something loads. */
@@ -55,21 +50,21 @@ fun BackButtonContainer(modifier: Modifier?) {
     Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** A block of text under a section: the description of a series. */
+/** A block of text under a section: the description of a series; a colour of 0 is the style's. */
 @Composable
 @JvmName("SectionHeader")
 fun SectionHeader(text: String?, modifier: Modifier?, topPadding: Dp, color: Color) {
-    Text(text ?: "", (modifier ?: Modifier).padding(top = topPadding), color = color, style = MaterialTheme.typography.bodyMedium)
+    Text(text ?: "", (modifier ?: Modifier).padding(top = topPadding), color = if (color == Color.Transparent) Color.Unspecified else color,
+        style = MaterialTheme.typography.bodyMedium)
 }
 
-/** A horizontal list of cards. */
+/** A horizontal list of cards: DispatchLambda 16 gives each element to the item content. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun MenuList(items: List<Any?>, item: Any) {
-    LazyRow { items(items) { app.components.invokeComposable(item, it) } }
+    LazyRow { app.ui.DispatchLambda(16, items, item).b(B.g_2.of(this)) }
 }
 
-/** A card: the image (a cover URL) with an optional caption under it; onImage gets the loaded drawable. */
+/** A card: the image (a cover URL) with an optional caption under it; onImage gets the loaded bitmap. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ActionButton(
@@ -78,7 +73,7 @@ fun ActionButton(
 ) {
     Column(modifier.width(if (compact) 96.dp else 120.dp).combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() })
         .padding(4.dp)) {
-        AsyncImage(image, caption, Modifier.fillMaxWidth().aspectRatio(0.7f), onSuccess = { onImage?.invoke(it.result.drawable) })
+        AsyncImage(image, caption, Modifier.fillMaxWidth().aspectRatio(0.7f), onSuccess = { onImage?.invoke(it.result.drawable.toBitmap()) })
         if (caption != null) Text(caption, maxLines = 2, style = MaterialTheme.typography.bodySmall)
     }
 }
