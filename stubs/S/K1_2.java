@@ -1,6 +1,7 @@
 // Stand-in: material3 ModalBottomSheet and rememberModalBottomSheetState under a shrunk name; hands on to the real ones.
 package S;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class K1_2 {
     static final Method SHEET = Mangled.find(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", Function0.class,
             Modifier.class, SheetState.class, float.class, Shape.class, long.class, long.class, float.class, long.class,
-            Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class,
+            Function2.class, WindowInsets.class, ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class,
             int.class, int.class);
 
     private K1_2() {}

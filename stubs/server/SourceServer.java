@@ -101,18 +101,25 @@ public final class SourceServer {
         return sb.append(']').toString();
     }
 
-    static String detail(String[] t) {
+    /** One playlist (a channel) of the title's episodes, each named by the pattern. */
+    static String playlist(String[] t, String name, String episodeName) {
         StringBuilder episodes = new StringBuilder("[");
         for (int n = 1; n <= Integer.parseInt(t[4]); n++) {
             if (n > 1) episodes.append(',');
-            episodes.append("{\"name\":").append(q("第" + n + "集")).append(",\"url\":").append(q("/play/" + t[0] + "/" + n)).append('}');
+            episodes.append("{\"name\":").append(q(String.format(episodeName, n))).append(",\"url\":").append(q("/play/" + t[0] + "/" + n)).append('}');
         }
+        return "{\"name\":" + q(name) + ",\"episodes\":" + episodes + "]}";
+    }
+
+    /** The detail page; a title of more than one episode is on a second line (channel) too. */
+    static String detail(String[] t) {
+        String playlists = playlist(t, "Line 1", "第%d集") + (Integer.parseInt(t[4]) > 1 ? "," + playlist(t, "Line 2", "EP %d") : "");
         StringBuilder tags = new StringBuilder("[");
         for (String tag : t[2].split(",")) tags.append(tags.length() > 1 ? "," : "").append(q(tag));
         List<String> related = new ArrayList<>();
         for (String[] other : TITLES) if (!other[0].equals(t[0]) && related.size() < 2) related.add(other[0]);
         return "{\"title\":" + q(t[1]) + ",\"cover\":" + q("/cover/" + t[0] + ".png") + ",\"description\":" + q(t[3])
-                + ",\"tags\":" + tags + "],\"playlists\":[{\"name\":\"Line 1\",\"episodes\":" + episodes + "]}]"
+                + ",\"tags\":" + tags + "],\"playlists\":[" + playlists + "]"
                 + ",\"related\":" + items(related.toArray(new String[0])) + "}";
     }
 

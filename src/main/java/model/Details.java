@@ -6,19 +6,17 @@ import java.util.List;
 /** The detail page as the sources build it; see app.model.Anime. */
 public class Details extends SeriesInfo {
     public Details(String title, String url, String imageUrl, String description, List<String> tags,
-            LinkedHashMap<String, List<app.model.Episode>> channels, List<app.model.AnimeItem> related) {
-        this(title, url, imageUrl, description, tags, channels, 0, 0, firstOf(channels), related, firstOf(channels).size());
+            LinkedHashMap<String, List<app.model.Episode>> playlists, List<app.model.AnimeItem> related) {
+        this(title, url, imageUrl, description, tags, channelsOf(playlists), 0, related);
     }
 
     Details(String title, String url, String imageUrl, String description, List<String> tags,
-            java.util.Map<String, List<app.model.Episode>> channels, int currentChannel, int currentSeason,
-            List<app.model.Episode> episodes, List<app.model.AnimeItem> related, int total) {
-        super(title, url, imageUrl, description, tags, channels, currentChannel, currentSeason, episodes, related, total);
+            java.util.Map<String, List<Season>> channels, int currentChannel, List<app.model.AnimeItem> related) {
+        super(title, url, imageUrl, description, tags, channels, currentChannel, related);
     }
 
-    /** A copy that carries a new episode list and total (the int and the mask come from the data-class copy). */
-    public static Details copyWith(Details d, int unused, List list, int total, int mask) {
-        return new Details(d.title, d.url, d.imageUrl, d.description, d.tags, d.channels, d.currentChannel,
-                d.currentSeason, list, d.related, total);
+    /** A copy on another channel, given by its index; seasons are that channel's (the int and the mask come from the data-class copy). */
+    public static Details copyWith(Details d, int unused, List seasons, int channel, int mask) {
+        return new Details(d.title, d.url, d.imageUrl, d.description, d.tags, d.channels, channel, d.related);
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A title's detail page: its playlists (channels, each one season of episodes), the episodes of the
- * current one, and related titles. model.SeriesInfo and model.Details are this class under the
- * names other screens use.
+ * A title's detail page: its channels (each playlist of the source is a channel with one season of episodes), the
+ * seasons of the current channel, the episodes of its first season, and related titles. model.SeriesInfo and
+ * model.Details are this class under the names other screens use.
  */
 public class Anime extends app.series.ui.AnimeDetail {
     public final String title;
@@ -16,7 +16,7 @@ public class Anime extends app.series.ui.AnimeDetail {
     public final String imageUrl;
     public final String description;
     public final List<String> tags;
-    public final Map<String, List<Episode>> channels;
+    public final Map<String, List<model.Season>> channels;
     public final int currentChannel;
     public final List<model.Season> seasons;
     public final int currentSeason;
@@ -25,13 +25,12 @@ public class Anime extends app.series.ui.AnimeDetail {
     public final int total;
 
     public Anime(String title, String url, String imageUrl, String description, List<String> tags,
-            LinkedHashMap<String, List<Episode>> channels, List<AnimeItem> related) {
-        this(title, url, imageUrl, description, tags, channels, 0, 0, firstOf(channels), related, firstOf(channels).size());
+            LinkedHashMap<String, List<Episode>> playlists, List<AnimeItem> related) {
+        this(title, url, imageUrl, description, tags, channelsOf(playlists), 0, related);
     }
 
     protected Anime(String title, String url, String imageUrl, String description, List<String> tags,
-            Map<String, List<Episode>> channels, int currentChannel, int currentSeason, List<Episode> episodes,
-            List<AnimeItem> related, int total) {
+            Map<String, List<model.Season>> channels, int currentChannel, List<AnimeItem> related) {
         super(title, url);
         this.title = title;
         this.url = url;
@@ -40,18 +39,20 @@ public class Anime extends app.series.ui.AnimeDetail {
         this.tags = tags;
         this.channels = channels;
         this.currentChannel = currentChannel;
-        this.currentSeason = currentSeason;
-        this.episodes = episodes;
+        this.seasons = channels.isEmpty() ? new ArrayList<>() : new ArrayList<>(channels.values()).get(currentChannel);
+        this.currentSeason = 0;
+        this.episodes = seasons.isEmpty() ? new ArrayList<>() : seasons.get(0).episodes;
         this.related = related;
-        this.total = total;
-        List<model.Season> seasons = new ArrayList<>();
-        for (Map.Entry<String, List<Episode>> channel : channels.entrySet()) {
-            seasons.add(new model.Season(channel.getKey(), new ArrayList<>(channel.getValue())));
-        }
-        this.seasons = seasons;
+        this.total = episodes.size();
     }
 
-    protected static List<Episode> firstOf(Map<String, List<Episode>> channels) {
-        return channels.isEmpty() ? new ArrayList<>() : channels.values().iterator().next();
+    protected static Map<String, List<model.Season>> channelsOf(LinkedHashMap<String, List<Episode>> playlists) {
+        Map<String, List<model.Season>> channels = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Episode>> playlist : playlists.entrySet()) {
+            List<model.Season> seasons = new ArrayList<>();
+            seasons.add(new model.Season(playlist.getKey(), new ArrayList<>(playlist.getValue())));
+            channels.put(playlist.getKey(), seasons);
+        }
+        return channels;
     }
 }

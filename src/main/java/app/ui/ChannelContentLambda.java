@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-/** The channel dialog's list: one row per channel (app.series.ui.Index), the selected one marked. */
+/** The channel dialog's list: a LazyColumn that app.series.ui.SeasonContentBuilder kind 0 fills, one row per channel. */
 public final class ChannelContentLambda implements R6.e_2 {
     public final int selectedChannel;
     public final R6.e_2 onChannelClick;
@@ -22,10 +22,8 @@ public final class ChannelContentLambda implements R6.e_2 {
             composer.N();
             return C6.B_2.a;
         }
-        kit.ComposeKit.lazyColumn(h0.o.a, null, null, null, null, null, false, null, (R6.c_2) scope -> {
-            ((B.g_2) scope).n(channels.size(), null, null, new d0.d_2(-1530113416, new app.series.ui.Index(selectedChannel, onChannelClick, channels), true));
-            return C6.B_2.a;
-        }, composer, 0, 0);
+        kit.ComposeKit.lazyColumn(h0.o.a, null, null, null, null, null, false, null,
+                new app.series.ui.SeasonContentBuilder(channels, selectedChannel, onChannelClick, 0), composer, 0, 0);
         return C6.B_2.a;
     }
 }

@@ -1,10 +1,9 @@
 package app.series.ui;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-/** A row of the playlist list (SeasonContentBuilder kind 0): the playlist's name, marked when it is the selected one; a tap hands its episode count and episodes on. */
+/** A row of the channel list (SeasonContentBuilder kind 0): the channel's name, marked when it is the selected one; a tap hands its index and seasons on. */
 public final class Index implements R6.g_2 {
     public final int index;
     public final R6.e_2 onEpisodeClick;
@@ -21,8 +20,7 @@ public final class Index implements R6.g_2 {
         V.o composer = (V.o) obj;
         int i = (Integer) row;
         Map.Entry entry = (Map.Entry) new ArrayList<>(seasons.entrySet()).get(i);
-        List episodes = (List) entry.getValue();
-        R6.a_2 onClick = () -> onEpisodeClick.invoke(episodes.size(), episodes);
+        R6.a_2 onClick = () -> onEpisodeClick.invoke(i, entry.getValue());
         S.n_2.b((R6.e_2) (c, ch) -> {
             S.F4_2.b(String.valueOf(entry.getKey()), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) c, 0, 0, 131070);
             return C6.B_2.a;

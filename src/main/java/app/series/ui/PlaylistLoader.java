@@ -27,7 +27,7 @@ public final class PlaylistLoader extends I6.i implements R6.e_2 {
 
     @Override
     public final Object l(Object collector, Object continuation) {
-        return ((PlaylistLoader) s((G6.c_2) continuation, collector)).u(C6.B_2.a);
+        return ((PlaylistLoader) s(G6.c_2.of((kotlin.coroutines.Continuation) continuation), collector)).u(C6.B_2.a);
     }
 
     @Override
