@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -14,12 +15,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** What an activity's Compose content shows: its texts, a click on one of them, a PNG of the screen. */
+/** What an activity's Compose content shows, its dialogs and sheets included: its texts, a click on one of them, a PNG of the screen. */
 public final class Screen {
     private Screen() {}
 
@@ -63,11 +66,18 @@ public final class Screen {
         }
     }
 
+    /** The nodes of every window on screen, the topmost (a dialog or sheet over the activity) first. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
-        root.measureAndLayoutForTest();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        List<View> windows = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+        Collections.reverse(windows);
+        for (View window : windows) {
+            ViewRootForTest root = root(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
         return out;
     }
 
@@ -139,10 +149,19 @@ public final class Screen {
         throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
+    /** The screen with its windows drawn in order, each at its place (a dialog or sheet over the activity). */
     public static void png(Activity activity, File file) throws IOException {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
