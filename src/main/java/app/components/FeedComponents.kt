@@ -17,19 +17,12 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -37,10 +30,7 @@ import app.model.AnimeItem
 import app.model.Section
 import app.state.FeedState
 import coil.compose.AsyncImage
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import ui.home.HomeViewModel
-import ui.home.HomeScreensKt
 
 /** Shows loading, error or success content for the state of the home feed. */
 @Composable
@@ -73,36 +63,12 @@ fun ErrorContent(message: String, viewModel: HomeViewModel) {
     }
 }
 
-/** The home screen: background header with the layout switches, then the sections as rows or as a tabbed grid. */
-@Composable
-fun HomeFeed(sections: List<*>, onItemClicked: R6.c_2) {
-    var layoutIsGrid by remember { mutableStateOf(false) }
-    val scrollState = w4.b_2.g(V.o.of(currentComposer))
-    val onSwitchLayout = R6.c_2 { layoutIsGrid = it as Boolean; kotlin.Unit }
-    Column(Modifier.fillMaxSize().verticalScroll(scrollState.real)) {
-        HomeScreensKt.HomeScreen(scrollState, layoutIsGrid, onSwitchLayout, V.o.of(currentComposer), 0)
-        HomeScreensKt.ExpandableSections(sections, layoutIsGrid, false, MaterialTheme.colorScheme.surface.value.toLong(),
-            onSwitchLayout, onItemClicked, null, V.o.of(currentComposer), 0)
-    }
-}
-
 /** A row of items, each drawn by itemContent. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ItemsRow(items: ArrayList<*>, itemContent: Any) {
     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(items) { invokeComposable(itemContent, it) }
-    }
-}
-
-@Composable
-fun SectionTabs(sections: List<*>, pagerState: PagerState, scope: CoroutineScope) {
-    sections.forEachIndexed { index, section ->
-        Tab(
-            selected = pagerState.currentPage == index,
-            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-            text = { Text((section as Section).title) },
-        )
     }
 }
 
@@ -126,7 +92,7 @@ fun ItemCard(item: AnimeItem, onClick: R6.c_2) {
 fun LayoutSwitchLabel(index: Int, selected: Boolean) {
     Text(
         if (index == 0) "List" else "Grid",
-        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.background,
         style = MaterialTheme.typography.labelSmall,
     )
 }

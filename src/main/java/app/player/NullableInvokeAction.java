@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Only mode 0 tolerates a null action. Every other mode calls it directly and throws
  * NullPointerException when it is null.
  */
-public final class NullableInvokeAction implements Function0 {
+public final class NullableInvokeAction implements functions.Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Function0 action;
 

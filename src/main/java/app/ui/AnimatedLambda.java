@@ -32,9 +32,19 @@ public final class AnimatedLambda implements R6.f {
             case 9:
                 app.components.FeedComponents.ErrorContent((String) value, (ui.home.HomeViewModel) captured, composer, 0);
                 break;
-            default:
-                app.components.FeedComponents.HomeFeed((List) value, new SourceModeLambda((R6.e_2) captured, 0), composer, 0);
+            default: {
+                // The home box: the background header, then the sections as rows or as the tabbed pager,
+                // with the layout remembered here.
+                Object layoutIsGrid = composer.H();
+                if (layoutIsGrid == V.k_2.a) {
+                    layoutIsGrid = V.b_2.r(Boolean.FALSE);
+                    composer.d0(layoutIsGrid);
+                }
+                boolean isTv = G7.l_2.G((android.content.Context) composer.k(compat.AndroidCompositionLocals_androidKt.b));
+                new app.player.ConditionalLayoutComposable(isTv, ((S.k0_2) composer.k(S.m0_2.a)).n, new state.HomeState(w4.b_2.g(composer).real),
+                        (runtime.MutableState) layoutIsGrid, new data.ItemHolder((List) value), (R6.e_2) captured).invoke(composer, 0);
                 break;
+            }
         }
         return C6.B_2.a;
     }

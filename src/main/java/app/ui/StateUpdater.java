@@ -13,8 +13,6 @@ import flow.MutableFlow;
 import focus.FocusState;
 import focus.FocusStateValue;
 
-import functions.Consumer;
-
 import runtime.MutableState;
 
 import state.ThemePrefs;
@@ -23,13 +21,18 @@ import state.ThemePrefs;
  * Callback that writes its argument into state, with mode fixing the expected type. Modes 7, 8 and
  * 9 also change theme preferences. Any other mode only stores the value.
  */
-public final class StateUpdater implements Consumer {
+public final class StateUpdater implements R6.c_2 {
     public final MutableState state;
     public final int mode;
 
     public StateUpdater(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -150,7 +150,9 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                     // The copy action is rebuilt only when clipboardManager changes, so the click
                     // handler keeps the same instance across passes.
                     if (clipboardChanged || current == V.k_2.a) {
-                        current = new CopyToClipboard(0, clipboardManager, content);
+                        Object clipboard = composer.k(platform.PlatformLocals.localClipboard);
+                        Object context = composer.k(compat.AndroidCompositionLocals_androidKt.b);
+                        current = new ActionLambda(clipboard, content, context, 2);
                         composer.d0(current);
                     }
                     F4_2.b(copyText, androidx.compose.foundation.a_2.e(textModifier, null, (R6.a_2) current, 7), primaryColor, 0L, 0L, c1.l_2.c, null, 0L, 0, false, 0, 0, null, composer, 100663296, 0, 130808);

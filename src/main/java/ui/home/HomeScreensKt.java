@@ -1,23 +1,22 @@
 package ui.home;
 
-import app.common.ClickLambda;
-import app.common.HomeScreenRestart;
 import app.common.MediaSwitchesRestart;
 import app.components.FeedComponents;
 import app.items.ItemClickLambda;
 import app.list.ScreenRestart;
 import app.model.Section;
 import app.pager.PageCountLambda;
+import app.player.NullableInvokeAction;
 import app.danmaku.DanmakuPreferenceAction;
 import app.state.AppSettings;
 import app.state.FeedState;
 import app.state.PreferenceStates;
 import app.tabs.PageContentLambda;
 import app.ui.AnimatedLambda;
+import app.ui.ComposeLambda;
 import app.ui.DispatchLambda;
 import app.ui.RestartLambda;
 import app.ui.ScrollLayerLambda;
-import app.ui.TabsLambda;
 import app.ui.TextLambda;
 import app.ui.TitledSectionLambda;
 import app.util.NoOpLambda;
@@ -114,7 +113,7 @@ public abstract class HomeScreensKt {
             }
             J_2 pagerState = N.b(0, (R6.a_2) pageCount, composer, 0, 3);
             Object scopeSlot = composer.H();
-            // The coroutine scope is created once and kept across compositions; TabsLambda
+            // The coroutine scope is created once and kept across compositions; the tab row
             // receives it along with pagerState.
             if (scopeSlot == empty) {
                 scopeSlot = V.b_2.l(composer);
@@ -123,7 +122,7 @@ public abstract class HomeScreensKt {
             A_2 coroutineScope = (A_2) scopeSlot;
             int currentPage = pagerState.i();
             long containerColor = q_2.h;
-            d0.d_2 tabs = d0.j_2.d(449231164, new TabsLambda(items, pagerState, coroutineScope, 12), composer);
+            d0.d_2 tabs = d0.j_2.d(449231164, new ComposeLambda(items, pagerState, coroutineScope, 12), composer);
             v4_2.a(0, currentPage, 113445888, containerColor, 0L, null, composer, HomeComposableSingletons.tabDivider, tabs,
                     null, null);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -306,7 +305,7 @@ public abstract class HomeScreensKt {
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenRestart(scrollState, layoutIsGrid, onSwitchLayout, changed, 2);
+            endRestartGroup.d = new app.player.DelegatingComposable(scrollState, layoutIsGrid, onSwitchLayout, changed, 2);
         }
     }
 
@@ -739,11 +738,11 @@ public abstract class HomeScreensKt {
                 long titleColor = ((k0_2) composer.k(m0_2.a)).i;
                 O titleStyle = ((P4_2) composer.k(Q4_2.a)).b;
                 // This is true only when the onPickBackground slot holds 2048, the value written
-                // after a true check. A preset or a false result reuses the stored ClickLambda.
+                // after a true check. A preset or a false result reuses the stored NullableInvokeAction.
                 boolean onPickChanged = (dirty & 0x1c00) == 2048;
                 Object clickSlot = composer.H();
                 if (onPickChanged || clickSlot == empty) {
-                    clickSlot = new ClickLambda(2, usedOnPick);
+                    clickSlot = new NullableInvokeAction(2, usedOnPick);
                     composer.d0(clickSlot);
                 }
                 F4_2.b(title, androidx.compose.foundation.a_2.e(modifierCompanion, null, (R6.a_2) clickSlot, 7), titleColor,
@@ -936,12 +935,12 @@ public abstract class HomeScreensKt {
             float cornerRadius = 11;
             r_2 clippedModifier = G7.d_2.f(androidx.compose.foundation.a_2.b(paddedModifier, tint, H.f.a(cornerRadius)),
                     H.f.a(cornerRadius));
-            // True only when the onClick slot holds 256; otherwise the stored ClickLambda is
+            // True only when the onClick slot holds 256; otherwise the stored NullableInvokeAction is
             // reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickSlot = composer.H();
             if (onClickChanged || clickSlot == V.k_2.a) {
-                clickSlot = new ClickLambda(3, onClick);
+                clickSlot = new NullableInvokeAction(3, onClick);
                 composer.d0(clickSlot);
             }
             r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clippedModifier,
