@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -12,16 +14,32 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What an activity's Compose content shows: its texts, a click on one of them, a PNG of the screen. */
 public final class Screen {
     private Screen() {}
+
+    /**
+     * Compose keeps one UI dispatcher for the main thread across the tests of a sandbox, and a test that ends with a
+     * dispatch pending leaves it waiting for a callback that Robolectric's reset dropped: the next activity's effects
+     * then never run. Call before starting an activity.
+     */
+    public static void resetUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        ((Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunTrampolined")).clear();
+        ((Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunOnFrame")).clear();
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+    }
 
     public static void settle() {
         for (int i = 0; i < 20; i++) {
@@ -139,12 +157,31 @@ public final class Screen {
         throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
-    public static void png(Activity activity, File file) throws IOException {
+    /** Where the first node holding the text lies in the window. */
+    public static Rect bounds(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (label(node).contains(text)) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError("no " + text + " in:\n" + text(activity));
+    }
+
+    /** The colour of the screen at a point of the window. */
+    public static int pixel(Activity activity, float x, float y) {
+        return bitmap(activity).getPixel((int) x, (int) y);
+    }
+
+    private static Bitmap bitmap(Activity activity) {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static void png(Activity activity, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }

@@ -30,6 +30,7 @@ public class MainActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        Screen.resetUiDispatcher();
         source = SourceServer.start(0);
         SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
     }
