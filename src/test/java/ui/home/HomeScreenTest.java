@@ -46,6 +46,8 @@ public class HomeScreenTest {
 
     @After
     public void stopServer() {
+        app.pause().stop().destroy();
+        Screen.settle();
         source.stop(0);
     }
 

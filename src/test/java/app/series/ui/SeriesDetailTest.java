@@ -40,6 +40,7 @@ public class SeriesDetailTest {
     public void openStarHarbor() throws Exception {
         source = SourceServer.start(0);
         SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
+        Screen.resetUiDispatcher();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Screen.waitFor(activity, "Star Harbor");
