@@ -9,7 +9,7 @@ import app.ui.ConfigUpdateLambda;
 import app.ui.ListSelectionLambda;
 import app.ui.LoggingPlugin;
 import app.ui.ReapplyContent;
-import app.ui.ResetIconLambda;
+import app.ui.ButtonContentLambda;
 import app.ui.RestartLambda;
 import app.ui.StateUpdater;
 import app.ui.SwitchItemLambda;
@@ -66,7 +66,7 @@ import layout.Spacers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import lambdas.IndexedComposable;
+import ui.preview.PreviewComposable;
 
 import functions.Consumer;
 import functions.Function0;
@@ -122,7 +122,7 @@ import prefs.SelectableOption;
 
 import collectutil.CollectionUtils;
 
-import restart.ModifierRestart;
+import app.ui2.ScreenContentBinder;
 
 /**
  * Settings screens for danmaku display. Every composable here packs per-parameter change flags
@@ -139,15 +139,15 @@ public abstract class DanmakuSettingsUi {
     static {
         // The five lambdas are built once at class load and shared by every call;
         // resetButtonContent is the body ResetButton hands to its button.
-        IndexedComposable contentThree = new IndexedComposable(3, (byte) 0);
+        PreviewComposable contentThree = new PreviewComposable(3, (byte) 0);
         composableThree = new ComposableLambda(-1405876270, contentThree, false);
-        IndexedComposable contentFour = new IndexedComposable(4, (byte) 0);
+        PreviewComposable contentFour = new PreviewComposable(4, (byte) 0);
         composableFour = new ComposableLambda(-1948809325, contentFour, false);
-        IndexedComposable contentFive = new IndexedComposable(5, (byte) 0);
+        PreviewComposable contentFive = new PreviewComposable(5, (byte) 0);
         composableFive = new ComposableLambda(2145457474, contentFive, false);
-        IndexedComposable contentSix = new IndexedComposable(6, (byte) 0);
+        PreviewComposable contentSix = new PreviewComposable(6, (byte) 0);
         composableSix = new ComposableLambda(618436547, contentSix, false);
-        ResetIconLambda resetIcon = new ResetIconLambda(25);
+        ButtonContentLambda resetIcon = new ButtonContentLambda(25);
         resetButtonContent = new ComposableLambda(-126915380, resetIcon, false);
     }
 
@@ -913,7 +913,7 @@ public abstract class DanmakuSettingsUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changed, 1);
+            scope.block = new ScreenContentBinder((modifier.Modifier) modifier, changed, 1);
         }
     }
 }
