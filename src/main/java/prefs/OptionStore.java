@@ -1,6 +1,6 @@
 package prefs;
 
-/** The theme mode setting as the settings page reads and sets it (app.settings.Index.themeMode underneath). */
+/** The theme mode setting as the settings page reads and sets it (app.settings.Index.themeMode underneath, stored as "themeMode"). */
 public final class OptionStore {
     public static final OptionStore INSTANCE = new OptionStore();
 
@@ -16,6 +16,7 @@ public final class OptionStore {
 
         public void setValue(SelectableOption option) {
             app.settings.Index.themeMode.setValue(app.settings.ThemeMode.values()[option.ordinal()]);
+            state.ThemePrefs.preferences.edit().putInt("themeMode", option.ordinal()).apply();
         }
     }
 }

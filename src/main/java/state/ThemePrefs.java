@@ -2,8 +2,8 @@ package state;
 
 /** The theme settings as the settings screen writes them: the custom colour (app.settings.Index.seedColor), dynamic colour and the preferences file. */
 public final class ThemePrefs {
-    public static final android.content.SharedPreferences preferences =
-            app.prefs.PreferenceStore.getPreferences(com.solreza.animius.application.AnimeApplication.instance);
+    /** The app's preferences file, set at the app's start. */
+    public static android.content.SharedPreferences preferences;
     public static final flow.MutableFlow customColorFlow = (flow.MutableFlow) app.settings.Index.seedColor;
 
     private ThemePrefs() {

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The theme settings the app theme follows. */
@@ -13,4 +14,12 @@ object Index {
 
     @JvmField
     val dynamicColor = MutableStateFlow(false)
+
+    /** Takes the stored settings (the app's start): the theme mode, the custom colour and dynamic colour. */
+    @JvmStatic
+    fun load(prefs: SharedPreferences) {
+        themeMode.value = ThemeMode.values()[prefs.getInt("themeMode", ThemeMode.SYSTEM.ordinal)]
+        seedColor.value = prefs.getInt("customColor", 0xFF6750A4.toInt())
+        dynamicColor.value = prefs.getBoolean("dynamicColor", false)
+    }
 }

@@ -17,5 +17,7 @@ public final class AnimeApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         instance = this;
+        state.ThemePrefs.preferences = app.prefs.PreferenceStore.getPreferences(this);
+        app.settings.Index.load(state.ThemePrefs.preferences);
     }
 }
