@@ -34,14 +34,17 @@ public abstract class DanmakuSettings {
     public abstract DanmakuSettings copy(boolean showTop, boolean showScroll, boolean showBottom, boolean showColor, float speed,
             float displayArea, float opacity, float textSize, int fontWeight, float strokeWidth);
 
-    /** The data-class copy with defaults: a set bit of mask keeps this value, a clear one takes the argument. */
+    /**
+     * The data-class copy with defaults: a set bit of mask keeps this value, a clear one takes the argument. The bits follow the
+     * stored fields, where bit 32 is the safe separation that a copy keeps (the area slider passes 1983 to set displayArea).
+     */
     public static DanmakuSettings copy$default(DanmakuSettings s, boolean showTop, boolean showScroll, boolean showBottom, boolean showColor,
             float speed, float displayArea, float opacity, float textSize, int fontWeight, float strokeWidth, int mask) {
         return s.copy((mask & 1) == 0 ? showTop : s.showTop, (mask & 2) == 0 ? showScroll : s.showScroll,
                 (mask & 4) == 0 ? showBottom : s.showBottom, (mask & 8) == 0 ? showColor : s.showColor, (mask & 16) == 0 ? speed : s.speed,
-                (mask & 32) == 0 ? displayArea : s.displayArea, (mask & 64) == 0 ? opacity : s.opacity,
-                (mask & 128) == 0 ? textSize : s.textSize, (mask & 256) == 0 ? fontWeight : s.fontWeight,
-                (mask & 512) == 0 ? strokeWidth : s.strokeWidth);
+                (mask & 64) == 0 ? displayArea : s.displayArea, (mask & 128) == 0 ? opacity : s.opacity,
+                (mask & 256) == 0 ? textSize : s.textSize, (mask & 512) == 0 ? fontWeight : s.fontWeight,
+                (mask & 1024) == 0 ? strokeWidth : s.strokeWidth);
     }
 
     /** The display config these settings describe. */

@@ -1,7 +1,9 @@
 package model
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -17,6 +19,10 @@ import events.HistoryRoute
 import events.SearchRoute
 import events.SettingsRoute
 import events.TitledDetailRoute
+
+/** Opens the danmaku settings page (SettingsDetailPage): the settings page's top bar offers it. */
+@JvmField
+val LocalOpenDanmakuSettings = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** The app's navigation graph: each route leads to its screen; the home screen is the start. */
 @Composable
@@ -47,7 +53,12 @@ fun AppNavGraph(
         composable<o5.y_2> { PlayerScreen(app.ui.screens.screenViewModel(app.danmaku.PlayerController::class.java), onBackClick = onBack) }
         composable<DownloadRoute> { download.DownloadScreen(openDetail, R6.e_2 { url, title -> onOpenTitledDetail(url as String, title as String) }, back) }
         composable<TitledDetailRoute> { app.download2.PlaybackScreens.VideoListRoute(object : functions.Consumer { override fun invoke(p1: Any?): Any? = onPlay(p1 as String) }, functions.Function0 { onBack() }, V.o.of(currentComposer), 0) }
-        composable<SettingsRoute> { app.danmaku.settings.DanmakuSettingsUi.SettingsPage(functions.Function0 { onBack() }, V.o.of(currentComposer), 0, 0) }
+        composable<SettingsRoute> {
+            CompositionLocalProvider(LocalOpenDanmakuSettings provides { navController.navigate("danmaku") }) {
+                app.danmaku.settings.DanmakuSettingsUi.SettingsPage(functions.Function0 { onBack() }, V.o.of(currentComposer), 0, 0)
+            }
+        }
+        composable("danmaku") { app.danmaku.settings.DanmakuSettingsUi.SettingsDetailPage(functions.Function0 { onBack() }, V.o.of(currentComposer), 0) }
         composable<FavouriteRoute> { app.animelist.AnimeListScreen.AnimeListScreen(openDetail, V.o.of(currentComposer), 0) }
         composable<HistoryRoute> { app.history.HistoryScreen(openDetail, back) }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 fun rememberBooleanPreference(key: String, default: Boolean): MutableState<Boolean> =
     prefs.PreferenceStates.rememberBoolean(key, default, V.o.of(currentComposer)) as MutableState<Boolean>
 
-/** A preference held as JSON under the serializer's name: starts from the stored value (or default); a value set later is stored. */
+/** A preference held as JSON under the serializer's name: starts from the stored value (or default); each value set later is stored. */
 @Composable
 fun <T> rememberSerializablePreference(default: T, serializer: KSerializer<T>): MutableState<T> {
     val prefs = PreferenceStore.getPreferences(LocalContext.current)
@@ -25,8 +25,13 @@ fun <T> rememberSerializablePreference(default: T, serializer: KSerializer<T>): 
         val stored = prefs.getString(key, null)?.let { runCatching { Json.decodeFromString(serializer, it) }.getOrNull() }
         androidx.compose.runtime.mutableStateOf(stored ?: default)
     }
-    val initial = remember { state.value }
+    val written = remember { arrayOf<Any?>(state.value) }
     val value = state.value
-    SideEffect { if (value !== initial) prefs.edit().putString(key, Json.encodeToString(serializer, value)).apply() }
+    SideEffect {
+        if (value !== written[0]) {
+            written[0] = value
+            prefs.edit().putString(key, Json.encodeToString(serializer, value)).apply()
+        }
+    }
     return state
 }

@@ -15,7 +15,7 @@ import com.solreza.animius.util.SourceMode;
  * One class serves several no-argument actions. actionType picks the case in c, and param1 to
  * param3 are read with that case's types. Any actionType outside 0 to 5 runs the default case.
  */
-public final class ActionLambda implements R6.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int actionType;
     public final Object param1;
     public final Object param2;
@@ -50,6 +50,12 @@ public final class ActionLambda implements R6.a_2 {
         this.param2 = settings;
         this.param1 = lifecycleOwnerProvider;
         this.param3 = shade;
+    }
+
+    /** The settings page hands this action on as a functions.Function0 (the area slider's finish). */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

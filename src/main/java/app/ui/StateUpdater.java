@@ -23,7 +23,7 @@ import state.ThemePrefs;
  * Callback that writes its argument into state, with mode fixing the expected type. Modes 7, 8 and
  * 9 also change theme preferences. Any other mode only stores the value.
  */
-public final class StateUpdater implements Consumer {
+public final class StateUpdater implements R6.Function1 {
     public final MutableState state;
     public final int mode;
 

@@ -96,7 +96,7 @@ import kotlinbase.Pair;
 
 import collect.Lists;
 
-import toggles.ToggleCallback;
+import app.ui.compose.SettingsAction;
 
 import graphics.IconSource;
 
@@ -588,7 +588,7 @@ public abstract class DanmakuSettingsUi {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(title) | (dirty & 0xe) == 4;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
-                    ToggleCallback callback = new ToggleCallback(6, onConfigChange, title, config, false);
+                    SettingsAction callback = new SettingsAction(6, onConfigChange, title, config, false);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
