@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What an activity's Compose content shows: its texts, a click on one of them, a PNG of the screen. */
@@ -126,6 +127,26 @@ public final class Screen {
         settle();
     }
 
+    /** Runs the named action of the n-th node holding it after the given text (a slider under its title: SetProgress takes the value). */
+    @SuppressWarnings("unchecked")
+    public static void actAfter(Activity activity, String text, String action, int n, Object... args) {
+        List<SemanticsNode> all = nodes(activity);
+        int i = 0;
+        while (i < all.size() && !label(all.get(i)).contains(text)) {
+            i++;
+        }
+        for (i++; i < all.size(); i++) {
+            Object found = property(all.get(i), action);
+            if (found != null && n-- == 0) {
+                Object f = ((AccessibilityAction<?>) found).getAction();
+                Object unused = args.length == 0 ? ((Function0<?>) f).invoke() : ((Function1<Object, ?>) f).invoke(args[0]);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + action + " after " + text + " in:\n" + text(activity));
+    }
+
     /** Clicks the first clickable node on screen. */
     public static void clickFirst(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
@@ -139,12 +160,17 @@ public final class Screen {
         throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
-    public static void png(Activity activity, File file) throws IOException {
+    /** The screen as drawn, for a PNG or its pixels. */
+    public static Bitmap bitmap(Activity activity) {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static void png(Activity activity, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
