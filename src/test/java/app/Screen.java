@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -153,6 +154,26 @@ public final class Screen {
         settle();
     }
 
+    /** Runs the named action of the n-th node holding it after the given text (a slider under its title: SetProgress takes the value). */
+    @SuppressWarnings("unchecked")
+    public static void actAfter(Activity activity, String text, String action, int n, Object... args) {
+        List<SemanticsNode> all = nodes(activity);
+        int i = 0;
+        while (i < all.size() && !label(all.get(i)).contains(text)) {
+            i++;
+        }
+        for (i++; i < all.size(); i++) {
+            Object found = property(all.get(i), action);
+            if (found != null && n-- == 0) {
+                Object f = ((AccessibilityAction<?>) found).getAction();
+                Object unused = args.length == 0 ? ((Function0<?>) f).invoke() : ((Function1<Object, ?>) f).invoke(args[0]);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + action + " after " + text + " in:\n" + text(activity));
+    }
+
     /** Clicks the first clickable node on screen. */
     public static void clickFirst(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
@@ -181,8 +202,8 @@ public final class Screen {
         return bitmap(activity).getPixel((int) x, (int) y);
     }
 
-    /** The screen with its windows drawn in order, each at its place (a dialog or sheet over the activity). */
-    private static Bitmap bitmap(Activity activity) {
+    /** The screen as drawn, with its windows in order, each at its place (a dialog or sheet over the activity). */
+    public static Bitmap bitmap(Activity activity) {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
