@@ -93,7 +93,7 @@ public abstract class AnimeDetailKt {
       new d0.d_2(-2008322280, new SharedLambda(10), false);
   /** The download sheet's header item (SeasonGridBuilder): its title. */
   public static final d0.d_2 seasonHeader = new d0.d_2(-1178434745, (R6.f) (scope, composer, changed) -> {
-    S.F4_2.b(y0.c_2.V(2131689798, (V.o) composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) composer, 0, 0, 131070);
+    S.F4_2.b(y0.c_2.V(app.R.string.downloads, (V.o) composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) composer, 0, 0, 131070);
     return C6.B_2.a;
   }, false);
 

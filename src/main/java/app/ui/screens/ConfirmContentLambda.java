@@ -28,7 +28,7 @@ public final class ConfirmContentLambda implements R6.f {
         S.F4_2.b(text, titleModifier, 0L, 0L, 0L, null, null, 0L, 2, true, full ? 3 : 1, 0, null, composer, 0, 0, 116732);
         S.y2_2.h(onCancel, null, false, null, (R6.e_2) (c, ch) -> {
             S.K0_2.b(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                    y0.c_2.V(2131689798, (V.o) c), null, 0L, (V.o) c, 0, 12);
+                    y0.c_2.V(app.R.string.downloads, (V.o) c), null, 0L, (V.o) c, 0, 12);
             return C6.B_2.a;
         }, composer, 0, 14);
         return C6.B_2.a;
