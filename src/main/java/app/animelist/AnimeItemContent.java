@@ -10,6 +10,7 @@ import V.k_2;
 import V.o;
 
 import app.model.Catalog;
+import app.ui.BackgroundTask;
 import app.ui.actions.ClickAction;
 import app.ui.screens.NavigationComponentsKt;
 
@@ -56,7 +57,7 @@ public final class AnimeItemContent implements e_2 {
             // Only feedback is checked here, so a different menuExpanded alone does not rebuild
             // this action.
             if (feedbackChanged || cachedSecondary == empty) {
-                cachedSecondary = new ClickAction(3, currentFeedback, this.menuExpanded);
+                cachedSecondary = new BackgroundTask(9, currentFeedback, this.menuExpanded);
                 composer.d0(cachedSecondary);
             }
             NavigationComponentsKt.ActionButton(title, onItemClick, (R6.a_2) cachedSecondary, null, false, catalog.subtitle, null, composer, 0, 88);

@@ -26,9 +26,9 @@ public abstract class AnimeListScreen {
     public static final d0.d_2 loadingContent = new d0.d_2(-1991997634, new ScreenLambda(18), false);
     public static final d0.d_2 errorContent = new d0.d_2(-1810264385, new ScreenLambda(19), false);
 
-    public static final d0.d_2 extraContent = new d0.d_2(1469102272, new ScreenLambda(21), false);
+    public static final d0.d_2 extraContent = new d0.d_2(1469102272, new app.ui.ButtonContentLambda(21), false);
 
-    public static final d0.d_2 secondaryContent = new d0.d_2(611792900, new ScreenLambda(22), false);
+    public static final d0.d_2 secondaryContent = new d0.d_2(611792900, new app.ui.ButtonContentLambda(22), false);
 
     public static final d0.d_2 menuItemLabel;
 

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * kind 0 deletes a DownloadState's cache entry and its files; any other kind sets the owner's
  * value to false. The owner's type must match kind or the cast fails.
  */
-public final class CleanupTask implements Function0 {
+public final class CleanupTask implements functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -3,8 +3,8 @@ package app.ui.actions;
 import app.relation.HistoryWithItems;
 
 /**
- * A click on a favourites or history row: kind 2 opens the favourite's detail page, 3 (a long press) gives haptic
- * feedback and opens the favourite's menu, 4 opens the history entry's detail page, 5 deletes the history entry.
+ * A click on a favourites or history row: kind 2 opens the favourite's detail page, 4 opens the history entry's detail page,
+ * 5 deletes the history entry.
  */
 public final class ClickAction implements R6.a_2 {
     public final int kind;
@@ -25,10 +25,6 @@ public final class ClickAction implements R6.a_2 {
                 ((R6.e_2) first).l(catalog.detailUrl, catalog.status);
                 break;
             }
-            case 3:
-                ((w0.a_2) first).a(0);
-                ((V.Y_2) second).setValue(Boolean.TRUE);
-                break;
             case 4: {
                 app.entity.History history = ((HistoryWithItems) second).history;
                 ((R6.e_2) first).l(history.detailUrl, com.solreza.animius.util.SourceMode.valueOf(history.source));

@@ -118,7 +118,7 @@ public final class SettingsAction implements Function1 {
                 // With no items, nothing is added to the grid.
                 if (list != null) {
                     int size = list.size();
-                    screens.ListComposable animeListContent = new screens.ListComposable(8, list);
+                    app.ui.ItemLookupLambda animeListContent = new app.ui.ItemLookupLambda(8, list);
                     AnimeListContent itemContent = new AnimeListContent(list, function2, animeListViewModel, 0);
                     gridScope.o(size, null, animeListContent, new d0.d_2(699646206, itemContent, true));
                 }
@@ -131,7 +131,7 @@ public final class SettingsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list must be non-null, or size() throws.
                 int size2 = list2.size();
-                screens.ListComposable animeListContent2 = new screens.ListComposable(9, list2);
+                app.ui.ItemLookupLambda animeListContent2 = new app.ui.ItemLookupLambda(9, list2);
                 AnimeListContent itemContent2 = new AnimeListContent(list2, function22, historyViewModel, 1);
                 listScope.n(size2, null, animeListContent2, new d0.d_2(-632812321, itemContent2, true));
                 return B_2.a;
