@@ -42,7 +42,7 @@ fun AppNavGraph(
                 R6.e_2 { c, _ -> ui.home.HomeScreensKt.AnimeListScreen(openDetail, c as V.o, 0); kotlin.Unit },
                 R6.a_2 { onSearch() }, R6.a_2 { onHistory() }, R6.a_2 { onSettings() }, R6.a_2 { onFavourite() }, R6.a_2 { onDownload() })
         }
-        composable<SearchRoute> { search.SearchScreen(openDetail, back) }
+        composable<SearchRoute> { search.SearchScreen(openDetail) }
         composable<DetailRoute> { AnimeDetailKt.AnimeDetailScreen(null, back, openDetail, play, V.o.of(currentComposer), 0) }
         composable<o5.y_2> { PlayerScreen(app.ui.screens.screenViewModel(app.danmaku.PlayerController::class.java), onBackClick = onBack) }
         composable<DownloadRoute> { download.DownloadScreen(openDetail, R6.e_2 { url, title -> onOpenTitledDetail(url as String, title as String) }, back) }

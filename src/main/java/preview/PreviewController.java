@@ -2,20 +2,9 @@ package preview;
 
 import com.solreza.animius.util.SourceMode;
 
-import search.SearchViewModel;
+/** The search view model under the name the search bar's submit uses: mode is the source searched, setSource searches it. */
+public abstract class PreviewController extends androidx.lifecycle.e0_2 {
+    public SourceMode mode = SourceMode.Local;
 
-/** The search view model under the name the search bar's action uses: mode is the source searched, setSource searches it. */
-public final class PreviewController {
-    public final SearchViewModel viewModel;
-    public SourceMode mode;
-
-    public PreviewController(SearchViewModel viewModel) {
-        this.viewModel = viewModel;
-        this.mode = viewModel.sourceMode;
-    }
-
-    public void setSource(String query, SourceMode mode) {
-        this.mode = mode;
-        viewModel.search(query, mode);
-    }
+    public abstract void setSource(String query, SourceMode mode);
 }

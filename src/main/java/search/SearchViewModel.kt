@@ -1,30 +1,37 @@
 package search
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import app.data.Resource
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
 import com.solreza.animius.util.SourceMode
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
-/** View model of the search screen: the results of the last query (null before the first). */
-open class SearchViewModel(private val repository: i5.i) : androidx.lifecycle.e0_2() {
+/** View model of the search screen: the query typed, the source searched and the results of the last search, page by page. */
+open class SearchViewModel(private val repository: i5.i) : source.SourceUiState(), ui.preview.SearchState {
     @JvmField
-    var sourceMode: SourceMode = SourceMode.Local
+    val query = V.b_2.r("")
 
-    @JvmField
-    val uiState = MutableStateFlow<Resource?>(null)
+    var results: Flow<PagingData<SearchResult>> by mutableStateOf(flowOf(PagingData.empty()))
 
+    /** Searches the source of mode for query: ActionLambda 1 makes each QueryPagingSource. */
+    @Suppress("UNCHECKED_CAST")
     fun search(query: String, mode: SourceMode) {
         sourceMode = mode
-        viewModelScope.launch {
-            uiState.value = Resource.Loading()
-            uiState.value = try {
-                shared.SuccessResource(withContext(Dispatchers.IO) { repository.search(query, 1) })
-            } catch (e: Exception) {
-                Resource.Error(e.message ?: e.toString())
-            }
-        }
+        this.mode = mode
+        results = Pager(PagingConfig(20), pagingSourceFactory = app.ui.ActionLambda(repository, query, mode, 1) as () -> PagingSource<Int, SearchResult>)
+            .flow.cachedIn(viewModelScope)
+    }
+
+    override fun setSource(query: String, mode: SourceMode) = search(query, mode)
+
+    override fun clearSearchQuery() {
+        query.value = ""
     }
 }

@@ -2,11 +2,7 @@ package source;
 
 import com.solreza.animius.util.SourceMode;
 
-/** The source picker's state: the mode in use. */
-public class SourceUiState {
-    public final SourceMode sourceMode;
-
-    public SourceUiState(SourceMode sourceMode) {
-        this.sourceMode = sourceMode;
-    }
+/** The search view model under the name its source menu and result clicks use: sourceMode is the source searched. */
+public abstract class SourceUiState extends preview.PreviewController {
+    public SourceMode sourceMode = SourceMode.Local;
 }

@@ -1,11 +1,6 @@
 package ui.preview;
 
-/** The search bar's state: the query typed and the source searched. */
-public class SearchState {
-    public final V.Y_2 query = V.b_2.r("");
-    public com.solreza.animius.util.SourceMode mode = com.solreza.animius.util.SourceMode.Local;
-
-    public void clearSearchQuery() {
-        query.setValue("");
-    }
+/** The search view model under the name the search bar's actions use: the clear button calls clearSearchQuery. */
+public interface SearchState {
+    void clearSearchQuery();
 }

@@ -33,6 +33,14 @@ import androidx.compose.ui.unit.dp
 import app.data.Resource
 import app.ui.state.UiState
 import coil.compose.AsyncImage
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.itemKey
 
 /** Cache of the forward icon that ui/preview builds once. */
 @JvmField
@@ -119,9 +127,24 @@ fun TopAppBarWithBack(title: String?, modifier: Modifier = Modifier, onBack: Fun
     })
 }
 
-/** The footer of a paged list; its caller is not in the tree, only its restart lambda. */
+/**
+ * The search results, page by page, as a grid: callback draws each item (keyed by DanmakuLambdas 1) and, while the next
+ * page loads, the footer shows (PreviewComposable 2). Its restart is SwitchedComposableLambda 7.
+ */
 @Composable
-fun PaginationFooter(readers: Any?, callback: R6.f) {
+@NonRestartableComposable
+@Suppress("UNCHECKED_CAST")
+fun PaginationFooter(readers: p3.c_2, callback: R6.f) {
+    val composer = V.o.of(currentComposer)
+    composer.U(-1519585958)
+    val items = readers.real as LazyPagingItems<Any>
+    LazyVerticalGrid(GridCells.Adaptive(120.dp)) {
+        items(items.itemCount, items.itemKey(danmaku.DanmakuLambdas(1) as (Any) -> Any)) { app.components.invokeComposable(callback, items[it]) }
+        if (items.loadState.append is LoadState.Loading) {
+            item(span = { GridItemSpan(maxLineSpan) }) { ui.preview.PreviewComposable(2, 0.toByte()).invoke(V.o.of(currentComposer), 0) }
+        }
+    }
+    composer.r()?.d = app.ui.SwitchedComposableLambda(7, readers, callback)
 }
 
 /** The screen's view model from the app's view-model factory, as the Java screens get theirs. */

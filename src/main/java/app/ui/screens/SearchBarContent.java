@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import com.solreza.animius.util.SourceMode;
 
-/** The search bar's source menu (kind 2): one entry per source; picking one makes it the source searched and closes the menu. */
+/**
+ * The search bar's source menu (kind 2): one entry per source, its name (SwitchedComposableLambda 16); picking one closes
+ * the menu and searches the query again on that source (DeferredActionTask 3). state is the search view model.
+ */
 public final class SearchBarContent implements R6.f {
     public final ui.preview.SearchState state;
     public final V.U0_2 query;
@@ -20,14 +23,9 @@ public final class SearchBarContent implements R6.f {
     public final Object j(Object scope, Object obj, Object obj2) {
         V.o composer = (V.o) obj;
         for (SourceMode mode : SourceMode.values()) {
-            S.n_2.b((R6.e_2) (c, ch) -> {
-                S.F4_2.b(mode.name(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) c, 0, 0, 131070);
-                return C6.B_2.a;
-            }, (R6.a_2) () -> {
-                state.mode = mode;
-                expanded.setValue(Boolean.FALSE);
-                return C6.B_2.a;
-            }, null, null, false, null, null, composer, 0, 508);
+            S.n_2.b(d0.j_2.d(-1326462394, new app.ui.SwitchedComposableLambda(16, mode, state), composer),
+                    new app.ui.DeferredActionTask((search.SearchViewModel) state, mode, (runtime.MutableState) expanded, (runtime.ObservableState) query),
+                    null, null, false, null, null, composer, 0, 508);
         }
         return C6.B_2.a;
     }
