@@ -4,7 +4,7 @@ import app.relation.HistoryWithItems;
 
 /**
  * A click on a favourites or history row: kind 2 opens the favourite's detail page, 4 opens the history entry's detail page,
- * 5 deletes the history entry.
+ * 5 asks whether to delete the history entry (the history screen shows its dialog while the view model holds the entry).
  */
 public final class ClickAction implements R6.a_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ClickAction implements R6.a_2 {
                 break;
             }
             default:
-                ((app.history.HistoryViewModel) first).deleteHistory(((HistoryWithItems) second).history.detailUrl);
+                ((app.history.HistoryViewModel) first).pending.setValue((HistoryWithItems) second);
                 break;
         }
         return C6.B_2.a;
