@@ -17,15 +17,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What an activity's Compose content shows: its texts, a click on one of them, a PNG of the screen. */
 public final class Screen {
     private Screen() {}
 
+    /** Lets 2 s pass on the main looper; frames come every 16 ms of that time, so a popup's endless frame loop ends too. */
     public static void settle() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        resumeUiDispatcher();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * Runs the work and the frame waiting on Compose's main dispatcher. It is one for the whole JVM, and it posts one
+     * message and one frame callback for all that waits; the looper reset after a test drops them, so without this every
+     * later activity would wait for them.
+     */
+    private static void resumeUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeNanos());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -63,11 +84,16 @@ public final class Screen {
         }
     }
 
+    /** The nodes of every window of the activity: its own, then those of the menus and dialogs over it. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
-        root.measureAndLayoutForTest();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews()) {
+            ViewRootForTest root = root(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
         return out;
     }
 
@@ -126,6 +152,26 @@ public final class Screen {
         settle();
     }
 
+    /** Runs the named action of the n-th node holding it after the given text (a slider under its title: SetProgress takes the value). */
+    @SuppressWarnings("unchecked")
+    public static void actAfter(Activity activity, String text, String action, int n, Object... args) {
+        List<SemanticsNode> all = nodes(activity);
+        int i = 0;
+        while (i < all.size() && !label(all.get(i)).contains(text)) {
+            i++;
+        }
+        for (i++; i < all.size(); i++) {
+            Object found = property(all.get(i), action);
+            if (found != null && n-- == 0) {
+                Object f = ((AccessibilityAction<?>) found).getAction();
+                Object unused = args.length == 0 ? ((Function0<?>) f).invoke() : ((Function1<Object, ?>) f).invoke(args[0]);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + action + " after " + text + " in:\n" + text(activity));
+    }
+
     /** Clicks the first clickable node on screen. */
     public static void clickFirst(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
@@ -137,6 +183,16 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing clickable in:\n" + text(activity));
+    }
+
+    /** Types text into the first text field on screen (its SetText action). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text) {
+        SemanticsNode field = nodes(activity).stream().filter(n -> property(n, "SetText") != null).findFirst()
+                .orElseThrow(() -> new AssertionError("no text field in:\n" + text(activity)));
+        ((Function1<Object, ?>) ((AccessibilityAction<?>) property(field, "SetText")).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
     }
 
     public static void png(Activity activity, File file) throws IOException {
