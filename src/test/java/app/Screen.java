@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -44,9 +43,29 @@ public final class Screen {
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
     }
 
+    /** Lets 2 s pass on the main looper; frames come every 16 ms of that time, so a popup's endless frame loop ends too. */
     public static void settle() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        resumeUiDispatcher();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * Runs the work and the frame waiting on Compose's main dispatcher. It is one for the whole JVM, and it posts one
+     * message and one frame callback for all that waits; the looper reset after a test drops them, so without this every
+     * later activity would wait for them.
+     */
+    private static void resumeUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeNanos());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -59,6 +78,11 @@ public final class Screen {
             shown = text(activity);
         }
         return shown;
+    }
+
+    /** The activity's windows in the order they were added: its own, then the menus, dialogs and sheets over it. */
+    private static List<View> windows(Activity activity) {
+        return new ArrayList<>(((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews());
     }
 
     private static ViewRootForTest root(View view) {
@@ -84,10 +108,10 @@ public final class Screen {
         }
     }
 
-    /** The nodes of every window on screen, the topmost (a dialog or sheet over the activity) first. */
+    /** The nodes of every window of the activity, the topmost (a menu, dialog or sheet over it) first. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        List<View> windows = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+        List<View> windows = windows(activity);
         Collections.reverse(windows);
         for (View window : windows) {
             ViewRootForTest root = root(window);
@@ -187,6 +211,16 @@ public final class Screen {
         throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
+    /** Types text into the first text field on screen (its SetText action). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text) {
+        SemanticsNode field = nodes(activity).stream().filter(n -> property(n, "SetText") != null).findFirst()
+                .orElseThrow(() -> new AssertionError("no text field in:\n" + text(activity)));
+        ((Function1<Object, ?>) ((AccessibilityAction<?>) property(field, "SetText")).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+    }
+
     /** Where the first node holding the text lies in the window. */
     public static Rect bounds(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
@@ -207,7 +241,7 @@ public final class Screen {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View window : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+        for (View window : windows(activity)) {
             int[] at = new int[2];
             window.getLocationOnScreen(at);
             canvas.save();
