@@ -51,6 +51,7 @@ public final class Screen {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     /**
