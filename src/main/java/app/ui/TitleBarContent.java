@@ -123,7 +123,7 @@ public final class TitleBarContent implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Consumer onValueChange = (Consumer) remembered2;
-                    ComposableLambda trailingContent = ComposableLambdas.rememberLambda(1302595125, new TrailingContent(0, clipboard, mutableState), composer);
+                    ComposableLambda trailingContent = ComposableLambdas.rememberLambda(1302595125, new SwitchedComposableLambda(0, clipboard, mutableState), composer);
                     TextFields.TextField(str, onValueChange, focusModifier, false, null, BaseDownloadTask.fieldLabel, BaseDownloadTask.fieldPlaceholder, trailingContent, null, null, null, 0, 0, null, null, composer, 819462192);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {

@@ -76,7 +76,7 @@ public final class TopAppBarContent implements R6.f {
             Object handlerCallback = composer.H();
             // This callback is rebuilt when the handler changes.
             if (handlerChanged || handlerCallback == empty) {
-                handlerCallback = new HandlerLambda(0, handler);
+                handlerCallback = new DispatchLambda2(0, handler);
                 composer.d0(handlerCallback);
             }
             R6.c_2 consumer = (R6.c_2) handlerCallback;
