@@ -13,7 +13,8 @@ import static server.StubServer.q;
 import static server.StubServer.send;
 
 public final class ReleaseServer {
-    static final String TAG = "v1.3.4";
+    /** The latest release's tag: the system property release.tag, else v1.3.4 (the app has v1.3.3 installed). */
+    public static volatile String tag = System.getProperty("release.tag", "v1.3.4");
     static final String NOTES = "Fixes and a new player setting.";
 
     private ReleaseServer() {}
@@ -31,10 +32,10 @@ public final class ReleaseServer {
         String path = ex.getRequestURI().getPath();
         if (path.matches("/repos/[^/]+/[^/]+/releases/latest")) {
             String asset = "http://" + ex.getRequestHeaders().getFirst("Host") + "/download/app-release.apk";
-            json(ex, "{\"tag_name\":" + q(TAG) + ",\"body\":" + q(NOTES)
+            json(ex, "{\"tag_name\":" + q(tag) + ",\"body\":" + q(NOTES)
                     + ",\"assets\":[{\"name\":\"app-release.apk\",\"browser_download_url\":" + q(asset) + "}]}");
         } else if (path.equals("/download/app-release.apk")) {
-            send(ex, 200, "application/vnd.android.package-archive", ("release " + TAG).getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/vnd.android.package-archive", ("release " + tag).getBytes(StandardCharsets.UTF_8));
         } else {
             notFound(ex);
         }

@@ -1,6 +1,10 @@
 package app.ui;
 
-/** The update view model under the name the top bar's check action uses; loading is up while that check runs. */
-public abstract class Archive extends androidx.lifecycle.ViewModel {
-    public final g7.n0_2 loading = g7.a0_2.c(Boolean.FALSE);
+/** The update view model under the name the top bar's check action uses; loading is the check's checking flag. */
+public abstract class Archive extends app.check.CheckViewModel {
+    public final g7.n0_2 loading = checking;
+
+    protected Archive() {
+        super(null);
+    }
 }

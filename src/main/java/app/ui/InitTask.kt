@@ -1,11 +1,6 @@
 package app.ui
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
 
-/** The update check started from the top bar; loading goes down when it ends. */
-class InitTask(val archive: Archive, val context: Context, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try { StateCollector(archive as UpdateViewModel, null)(scope) } finally { archive.loading.value = false }
-    }
-}
+/** The update check started from the top bar (BackgroundTask 4), under its other name: app.check.CheckTask. */
+class InitTask(archive: Archive, context: Context, completion: Any?) : app.check.CheckTask(context, archive, completion)

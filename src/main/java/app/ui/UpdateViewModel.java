@@ -16,8 +16,8 @@ public final class UpdateViewModel extends Archive {
     public String selectedTitle;
     public String selectedUrl;
     public String errorMessage;
-    public final n0_2 isDownloading = g7.a0_2.c(Boolean.FALSE);
-    public String updateDownloadUrl;
+    /** The update dialog's flag under the name the download action clears: starting the download closes the dialog. */
+    public final n0_2 isDownloading = updateAvailable;
 
     /** uiState and the update fetcher under the names StateCollector uses. */
     public n0_2 getStateHolder() { return uiState; }

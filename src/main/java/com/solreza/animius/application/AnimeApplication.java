@@ -9,7 +9,7 @@ import app.di.AppComponentImpl;
 /**
  * The application: holds the app-level component that every activity's component is built from.
  */
-public final class AnimeApplication extends Application {
+public final class AnimeApplication extends Application implements androidx.work.Configuration.Provider {
     public static AnimeApplication instance;
     public final AppComponentImpl component = new AppComponentImpl(new Q(this));
 
@@ -19,5 +19,11 @@ public final class AnimeApplication extends Application {
         instance = this;
         state.ThemePrefs.preferences = app.prefs.PreferenceStore.getPreferences(this);
         app.settings.Index.load(state.ThemePrefs.preferences);
+    }
+
+    /** WorkManager (the update download) starts on first use with its default configuration. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
