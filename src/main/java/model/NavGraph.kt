@@ -46,7 +46,7 @@ fun AppNavGraph(
         composable<DetailRoute> { AnimeDetailKt.AnimeDetailScreen(null, back, openDetail, play, V.o.of(currentComposer), 0) }
         composable<o5.y_2> { PlayerScreen(app.ui.screens.screenViewModel(app.danmaku.PlayerController::class.java), onBackClick = onBack) }
         composable<DownloadRoute> { download.DownloadScreen(openDetail, R6.e_2 { url, title -> onOpenTitledDetail(url as String, title as String) }, back) }
-        composable<TitledDetailRoute> { app.download2.PlaybackScreens.VideoListRoute(object : functions.Consumer { override fun invoke(p1: Any?): Any? = onPlay(p1 as String) }, functions.Function0 { onBack() }, V.o.of(currentComposer), 0) }
+        composable<TitledDetailRoute> { app.download2.PlaybackScreens.VideoListRoute(play, functions.Function0 { onBack() }, V.o.of(currentComposer), 0) }
         composable<SettingsRoute> { app.danmaku.settings.DanmakuSettingsUi.SettingsPage(functions.Function0 { onBack() }, V.o.of(currentComposer), 0, 0) }
         composable<FavouriteRoute> { app.animelist.AnimeListScreen.AnimeListScreen(openDetail, V.o.of(currentComposer), 0) }
         composable<HistoryRoute> { app.history.HistoryScreen(openDetail, back) }

@@ -1,6 +1,6 @@
 package screens;
 
-/** Content type of a list row: one type for every row (kind 7 the download screen's files, 8 the favourites, 9 the history). */
+/** Content type of a list row: one type for every row (kind 8 the favourites, 9 the history). */
 public final class ListComposable implements R6.c_2 {
     public final int kind;
     public final java.util.List items;

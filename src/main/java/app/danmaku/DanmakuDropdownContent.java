@@ -2,7 +2,7 @@ package app.danmaku;
 
 import app.player.InvertedBooleanAction;
 import app.player.ToggleLambda;
-import app.ui.SelectAction;
+import app.ui.BackgroundTask;
 import app.video.VideoItem;
 
 public final class DanmakuDropdownContent implements R6.f {
@@ -34,10 +34,10 @@ public final class DanmakuDropdownContent implements R6.f {
             Object obj4 = composer.H();
             V.T_2 composed = V.k_2.a;
             if (changed || obj4 == composed) {
-                obj4 = new SelectAction(15, video, this.selected);
+                obj4 = new BackgroundTask(15, video, this.selected);
                 composer.d0(obj4);
             }
-            // The first item uses composableF with the remembered SelectAction. Both items pass 6
+            // The first item uses composableF with the remembered BackgroundTask. Both items pass 6
             // and 508 as trailing flags.
             S.n_2.b(DanmakuComposables.composableF, (R6.a_2) obj4, null, null, false, null, null, composer, 6, 508);
             boolean enabled = this.enabled;

@@ -50,12 +50,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -409,13 +407,9 @@ fun ControlsPanel(
                 expanded = isFastForwardActive.value,
                 onDismissRequest = { isFastForwardActive.value = false }
             ) {
-                DropdownMenuItem(
-                    text = { Switch(checked = visible, onCheckedChange = null) },
-                    onClick = {
-                        onToggle(!visible)
-                        isFastForwardActive.value = false
-                    }
-                )
+                // Open in another player, then the danmaku switch (the menu content of DanmakuDropdownContent)
+                DanmakuDropdownContent(videoItem as app.video.VideoItem, R6.c_2 { onToggle(it as Boolean) }, visible,
+                    V.g0_2.of<Any?>(isFastForwardActive)).j(z.t_2.of(this), V.o.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

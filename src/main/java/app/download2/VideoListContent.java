@@ -1,6 +1,6 @@
 package app.download2;
 
-import screens.ListComposable;
+import app.ui.ItemLookupLambda;
 
 import lang.Unit;
 
@@ -60,7 +60,7 @@ public final class VideoListContent implements Consumer {
       // them.
       int size = videos.size();
       ListKeyLambda itemKey = new ListKeyLambda(13, key, videos);
-      ListComposable listComposable = new ListComposable(7, videos);
+      ItemLookupLambda listComposable = new ItemLookupLambda(7, videos);
       DownloadViewModel viewModel = this.viewModel;
       StateValue semafor = this.resourceState;
       TaskScope taskScope = this.scope;

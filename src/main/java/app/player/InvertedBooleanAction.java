@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with the negation of the captured value. All three modes behave the same. For
  * example, value true always sends false, however often it is invoked.
  */
-public final class InvertedBooleanAction implements Function0 {
+public final class InvertedBooleanAction implements functions.Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ boolean value;

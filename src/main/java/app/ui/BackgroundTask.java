@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref;
  * own types, so a label paired with the wrong objects fails with ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements functions.Function0 {
     public final int label;
     public final Object receiver;
     public final Object payload;
