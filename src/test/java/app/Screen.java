@@ -166,6 +166,22 @@ public final class Screen {
         throw new AssertionError("nothing clickable in:\n" + text(activity));
     }
 
+    /** Clicks the innermost clickable node at a point of the window, for a control that shows no text (an icon). */
+    public static void clickAt(Activity activity, float x, float y) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            Rect r = node.getBoundsInWindow();
+            if (property(node, "OnClick") != null && r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable at " + x + "," + y + " in:\n" + text(activity));
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) property(target, "OnClick")).getAction()).invoke();
+        settle();
+    }
+
     /** Where the first node holding the text lies in the window. */
     public static Rect bounds(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
