@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,7 @@ import app.ui.screens.screenViewModel
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun DownloadScreen(onOpenDetail: R6.e_2, onOpenDownloaded: R6.e_2, onBack: R6.a_2) {
     val composer = V.o.of(currentComposer)
     composer.startRestartGroup(-1470263307)

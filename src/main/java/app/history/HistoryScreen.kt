@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -44,6 +45,7 @@ fun HistoryScreen(onOpenDetail: R6.e_2, onBack: R6.a_2) {
 /** One watched anime: cover, title and the last episode watched. Its restart is SwitchedComposableLambda 14. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun HistoryItemRow(modifier: Modifier, item: Any?) {
     val composer = V.o.of(currentComposer)
     composer.U(-1180934556)
@@ -61,6 +63,7 @@ fun HistoryItemRow(modifier: Modifier, item: Any?) {
 /** Asks before an entry is deleted from the history: the confirm button (SwitchedComposableLambda 15) closes and deletes. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 @Suppress("UNCHECKED_CAST")
 fun HistoryDeleteDialog(modifier: Modifier, onConfirm: R6.a_2, onDismiss: R6.a_2) {
     val composer = V.o.of(currentComposer)

@@ -36,6 +36,7 @@ import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.paging.LoadState
@@ -128,6 +129,7 @@ fun TopAppBarWithBack(title: String?, modifier: Modifier = Modifier, onBack: Fun
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 @Suppress("UNCHECKED_CAST")
 fun PaginationFooter(readers: p3.c_2, callback: R6.f) {
     val composer = V.o.of(currentComposer)
