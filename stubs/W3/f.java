@@ -1,4 +1,4 @@
-// Stand-in: a merged R8 class: C/D/J sp and TextUnit, K painterResource, p/s coerceIn, b LazyVerticalGrid, d the player's seek slider (Material3 Slider).
+// Stand-in: a merged R8 class: C/D/J sp and TextUnit, K painterResource, p/s coerceIn, b LazyVerticalGrid, d the player's seek bar (app.player.SeekBar).
 package W3;
 
 import androidx.compose.runtime.Composer;
@@ -48,10 +48,10 @@ public class f {
                 }, composer, 0, 0);
     }
 
+    /** The player's seek bar: app.player.SeekBar. */
     public static void d(float progress, float secondary, Modifier modifier, Function1 onValueChange, Function1 onSecondaryChange,
             Function0 onFinished, long color, long inactiveColor, long thumbColor, boolean hidden, Composer composer, int changed) {
-        androidx.compose.material3.SliderKt.Slider(progress, onValueChange, h0.r_2.unwrap(modifier), true,
-                kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0, onFinished,
-                androidx.compose.material3.SliderDefaults.INSTANCE.colors(composer, 6), null, composer, 0, 0);
+        app.player.SeekBarKt.SeekBar(progress, secondary, h0.r_2.unwrap(modifier), onValueChange, onSecondaryChange, onFinished, color,
+                inactiveColor, thumbColor, hidden, composer, 0);
     }
 }

@@ -2,12 +2,33 @@
 package playback;
 
 import android.view.Surface;
+import android.view.SurfaceHolder;
 
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class PlaybackController extends ForwardingPlayer {
     public final ExoPlayer exoPlayer;
+
+    /** The surface holder the player draws on (SurfaceHolderCallback's factory sets them). */
+    public boolean surfaceAttached;
+    public SurfaceHolder surfaceHolder;
+    /** Hands the holder's surface to the player while it exists. */
+    public final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+            setSurface(holder.getSurface());
+        }
+
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        }
+
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+            setSurface(null);
+        }
+    };
 
     public PlaybackController(ExoPlayer exoPlayer) {
         super(exoPlayer);
@@ -18,8 +39,11 @@ public class PlaybackController extends ForwardingPlayer {
     public void ensureInitialized() {
     }
 
-    /** ExoPlayer's surface-holder callbacks; the real player drops them in clearVideoSurface. */
+    /** Stops following the surface holder taken before. */
     public void removeSurfaceCallbacks() {
+        if (surfaceHolder != null) {
+            surfaceHolder.removeCallback(surfaceCallback);
+        }
     }
 
     public void setSurface(Surface surface) {

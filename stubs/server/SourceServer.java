@@ -68,8 +68,8 @@ public final class SourceServer {
             json(ex, "{\"video\":" + q("/video/" + p[2] + "/" + p[3] + ".m3u8") + "}");
         } else if (p.length == 4 && p[1].equals("video") && p[3].endsWith(".m3u8") && episode(p[2], p[3].replace(".m3u8", ""))) {
             String base = "/video/" + p[2] + "/" + p[3].replace(".m3u8", "") + "/";
-            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
-                    + "#EXTINF:2.0,\n" + base + "0.ts\n#EXTINF:2.0,\n" + base + "1.ts\n#EXT-X-ENDLIST\n";
+            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:60\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:60.0,\n" + base + "0.ts\n#EXTINF:60.0,\n" + base + "1.ts\n#EXT-X-ENDLIST\n";
             send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
         } else if (p.length == 5 && p[1].equals("video") && episode(p[2], p[3]) && p[4].matches("[01]\\.ts")) {
             send(ex, 200, "video/mp2t", segment());
@@ -123,7 +123,11 @@ public final class SourceServer {
                 + ",\"related\":" + items(related.toArray(new String[0])) + "}";
     }
 
-    /** Ten MPEG-TS null packets: a valid, empty transport stream segment. */
+    /**
+     * Ten MPEG-TS packets: a program table (PAT), a program map (PMT) with one timed-metadata (ID3) stream and eight
+     * null packets. A player prepares it as a stream with one metadata track and no picture; its length is the
+     * playlist's.
+     */
     static byte[] segment() {
         byte[] data = new byte[188 * 10];
         for (int i = 0; i < data.length; i += 188) {
@@ -133,7 +137,26 @@ public final class SourceServer {
             data[i + 3] = 0x10;
             for (int j = 4; j < 188; j++) data[i + j] = (byte) 0xFF;
         }
+        // PAT: program 1 on PID 0x1000
+        section(data, 0, 0x0000, new int[] {0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00});
+        // PMT: PCR on PID 0x100, one stream of type 0x15 (ID3 in PES) on PID 0x100
+        section(data, 188, 0x1000, new int[] {0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x00, 0xF0, 0x00,
+                0x15, 0xE1, 0x00, 0xF0, 0x00});
         return data;
+    }
+
+    /** Writes a table section (with its MPEG-2 CRC) as the payload of the packet at offset, on pid. */
+    private static void section(byte[] data, int offset, int pid, int[] table) {
+        data[offset + 1] = (byte) (0x40 | pid >> 8);
+        data[offset + 2] = (byte) pid;
+        data[offset + 4] = 0; // pointer field
+        int crc = 0xFFFFFFFF;
+        for (int i = 0; i < table.length; i++) {
+            data[offset + 5 + i] = (byte) table[i];
+            crc ^= table[i] << 24;
+            for (int bit = 0; bit < 8; bit++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) data[offset + 5 + table.length + i] = (byte) (crc >>> 24 - 8 * i);
     }
 
     static byte[] cover(int id) throws IOException {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import app.ui.DispatchLambda;
 
-/** The disposable effects by id under the name the Kotlin screens use; the cases are app.ui.DispatchLambda's (id 25 takes the controller and the player state), run with the scope V.D_2 hands to them. */
+/** The disposable effects by id under the name the Kotlin screens use; the cases are app.ui.DispatchLambda's (the player's 2 and 24), run with the scope V.D_2 hands to them. */
 public final class SharedEffect implements kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> {
     private final DispatchLambda cases;
 

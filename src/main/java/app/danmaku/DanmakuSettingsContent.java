@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.player.PlayerLayoutKt;
 import app.player.PlayerStateController;
-import app.ui.VideoContentLambda;
+import app.ui.ComposeLambda;
 import app.util.StringConcat;
 import app.video.VideoItem;
 
@@ -78,7 +78,7 @@ public final class DanmakuSettingsContent implements R6.e_2 {
                 composer2.d0(obj5);
             }
             PlayerLayoutKt.PlayerLayout(uiState, title, 0L, 0L, 0L, booleanValue, onBackAction, onResume, (R6.c_2) obj5,
-                    d0.j_2.d(-96722913, new VideoContentLambda(video, this.visibleState, uiState, 16), composer2), composer2, 0);
+                    d0.j_2.d(-96722913, new ComposeLambda(video, this.visibleState, uiState, 16), composer2), composer2, 0);
         } else {
             composer2.N();
         }

@@ -60,6 +60,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -644,21 +645,20 @@ fun PlayerScreen(
         content = { videoItem: VideoItem ->
             val playerState = rememberPlayerStateController(videoItem)
             ToggleSection(playerState, controller, settingsState.value)
+            // The player's menu switches the danmaku on screen (DanmakuSettingsContent's visible state)
+            val danmakuVisible = remember { mutableStateOf(true) }
             Box(modifier = Modifier.fillMaxSize()) {
                 app.player.VideoSurface(playerState)
-                DanmakuLayer(playerState, danmaku.value, danmakuEnabled.value)
+                DanmakuLayer(playerState, danmaku.value, danmakuEnabled.value && danmakuVisible.value)
                 PlayerOverlay(
                     state = playerState,
                     controller = controller,
                     settingsState = autoContinuePlayback.value
                 )
                 AnimatedControls(state = playerState)
-                ControlsPanel(
-                    videoItem = videoItem,
-                    visible = danmakuEnabled.value,
-                    onToggle = { controller.setDanmakuEnabled(it) },
-                    onExit = onBackClick
-                )
+                // The title bar with the panel (ComposeLambda 16: ControlsPanel), the progress and the controls
+                DanmakuSettingsContent(videoItem as app.video.VideoItem, playerState, R6.a_2 { onBackClick() }, collection, activity,
+                    controller, V.g0_2.of<Boolean>(danmakuEnabled), V.g0_2.of<Boolean>(danmakuVisible)).l(V.o.of(currentComposer), 0)
                 SettingsPanel(
                     videoItem = videoItem,
                     state = playerState,

@@ -2,7 +2,7 @@ package app.data;
 
 /**
  * Data being loaded: Loading, shared.SuccessResource (data set) or Error (message set).
- * resource.Resource, shared.Resource and model.Resource are this class under other screens' names.
+ * shared.Resource and model.Resource are this class under other screens' names.
  */
 public abstract class Resource implements app.state.UiState {
     public final Object data;

@@ -253,7 +253,7 @@ public abstract class PlayerOverlayKt {
                 int controllerChanged = (dirty & 0x380) != 256 ? 0 : 1;
                 Object toggleAction = composer.H();
                 if (controllerChanged != 0 || toggleAction == empty) {
-                    toggleAction = new ControllerAction(playerStateController, 0);
+                    toggleAction = new StateToggleAction(playerStateController, 0);
                     composer.d0(toggleAction);
                 }
                 InfoRow(time, infoToggled, (R6.a_2) toggleAction, composer, 0);
@@ -299,21 +299,21 @@ public abstract class PlayerOverlayKt {
             int firstChanged = controllerBits != 256 ? 0 : 1;
             Object firstCallback = composer.H();
             if (firstChanged != 0 || firstCallback == empty) {
-                firstCallback = new ControllerValueCallback(playerStateController, 0);
+                firstCallback = new SurfaceHolderCallback(playerStateController, 0);
                 composer.d0(firstCallback);
             }
             R6.c_2 onValueChange = (R6.c_2) firstCallback;
             int secondChanged = controllerBits != 256 ? 0 : 1;
             Object secondCallback = composer.H();
             if (secondChanged != 0 || secondCallback == empty) {
-                secondCallback = new ControllerValueCallback(playerStateController, 1);
+                secondCallback = new SurfaceHolderCallback(playerStateController, 1);
                 composer.d0(secondCallback);
             }
             R6.c_2 onSecondaryChange = (R6.c_2) secondCallback;
             int finishChanged = controllerBits != 256 ? 0 : 1;
             Object finishAction = composer.H();
             if (finishChanged != 0 || finishAction == empty) {
-                finishAction = new ControllerAction(playerStateController, 1);
+                finishAction = new StateToggleAction(playerStateController, 1);
                 composer.d0(finishAction);
             }
             W3.f.d(progress, secondary, sliderModifier, onValueChange, onSecondaryChange, (R6.a_2) finishAction, color,
@@ -324,7 +324,7 @@ public abstract class PlayerOverlayKt {
                 int playChanged = controllerBits != 256 ? 0 : 1;
                 Object playAction = composer.H();
                 if (playChanged != 0 || playAction == empty) {
-                    playAction = new ControllerAction(playerStateController, 2);
+                    playAction = new StateToggleAction(playerStateController, 2);
                     composer.d0(playAction);
                 }
                 R6.a_2 onPlayPause = (R6.a_2) playAction;
@@ -434,7 +434,7 @@ public abstract class PlayerOverlayKt {
             int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object backAction = composer.H();
             if (backChanged != 0 || backAction == V.k_2.a) {
-                backAction = new ClickAction(0, onBack);
+                backAction = new NullableInvokeAction(0, onBack);
                 composer.d0(backAction);
             }
             y2_2.h((R6.a_2) backAction, backModifier, false, null, PlayerOverlayParts.backButtonContent, composer,

@@ -55,12 +55,11 @@ public final class PlayerStateController implements I_2 {
     public final AudioManager audioManager;
     public final Context context;
     public final boolean hasVideoSurface;
-    // The player screens' dialogs, fast-forward hint, fullscreen flag and aspect ratio, and the next episode its controller binds.
+    // The player screens' dialogs, fast-forward hint and aspect ratio, and the next episode its controller binds.
     public final androidx.compose.runtime.MutableState<Boolean> showSpeedDialog = V.b_2.r(false);
     public final androidx.compose.runtime.MutableState<Boolean> showAspectRatioDialog = V.b_2.r(false);
     public final androidx.compose.runtime.MutableState<Boolean> showEpisodeDialog = V.b_2.r(false);
     public final androidx.compose.runtime.MutableState<Boolean> isFastForwarding = V.b_2.r(false);
-    public final androidx.compose.runtime.MutableState<Boolean> isFullscreen = V.b_2.r(false);
     public final androidx.compose.runtime.MutableState<kotlin.jvm.functions.Function1> aspectRatio = V.b_2.r(null);
     public Runnable onNext;
     // The same states under the names the overlay (PlayerOverlayKt) and its actions use.

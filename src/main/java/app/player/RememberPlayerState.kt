@@ -8,6 +8,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
@@ -41,9 +44,15 @@ fun rememberPlayerStateController(videoItem: VideoItem): PlayerStateController {
     DisposableEffect(state) {
         onDispose {
             state.cancelSeekJob()
-            state.orientationListener.disable()
             (state.player as androidx.media3.common.Player).release()
         }
     }
+    // While the player is on screen: paused with the screen, the orientation sensor, audio focus (DispatchLambda 2); the
+    // screen kept on, the system bars hidden and landscape on phones (DispatchLambda 24)
+    val owner = LocalLifecycleOwner.current
+    val lifecycleOwner = remember(owner) { object : androidx.lifecycle.u_2, LifecycleOwner by owner {} }
+    DisposableEffect(lifecycleOwner, state, effects.SharedEffect(2, lifecycleOwner, state))
+    val view = LocalView.current
+    DisposableEffect(view, context, effects.SharedEffect(24, view, context))
     return state
 }

@@ -5,7 +5,7 @@ import durations.Duration;
 import durations.DurationConversions;
 import durations.TimeUnit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import playback.PlaybackController;
 import runtime.BooleanState;
 import util.MathUtils;

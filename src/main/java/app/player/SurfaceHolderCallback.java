@@ -7,7 +7,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import controls.ActionGroup;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import R6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlaybackController;
 import runtime.BooleanState;

@@ -3,8 +3,8 @@ package app.player;
 import androidx.compose.material.icons.Icons;
 
 /**
- * Content of a toggle's button, after the flag: kind 0 the on/off icon of InfoRow, 1 ToggleItem's arrow (up while
- * expanded), 2 EpisodeButton's list icon (primary while active), 3 the detail screen's favourite heart, 4 the danmaku
+ * Content of a toggle's button, after the flag: kind 0 the on/off icon of InfoRow, 1 ToggleItem's danmaku icon (on or
+ * off), 2 the play/pause button's icon (pause while playing), 3 the detail screen's favourite heart, 4 the danmaku
  * item of the player's menu (primary while on).
  */
 public final class ToggleLambda implements R6.e_2 {
@@ -31,12 +31,13 @@ public final class ToggleLambda implements R6.e_2 {
                         : androidx.compose.material.icons.filled.ToggleOffKt.getToggleOff(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
                 break;
             case 1:
-                S.K0_2.b(flag ? androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)
-                        : androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
+                S.K0_2.b(flag ? androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.SubtitlesOffKt.getSubtitlesOff(Icons.Filled.INSTANCE),
+                        y0.c_2.V(2131689575, composer), null, 0L, composer, 0, 12);
                 break;
             case 2:
-                S.K0_2.b(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(Icons.AutoMirrored.Filled.INSTANCE),
-                        y0.c_2.V(2131689802, composer), null, flag ? primary : 0L, composer, 0, flag ? 4 : 12);
+                S.K0_2.b(flag ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
                 break;
             case 3:
                 S.K0_2.b(flag ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE)

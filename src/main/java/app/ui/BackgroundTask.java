@@ -32,7 +32,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One Function0 whose behaviour is picked by label. Each case casts receiver and payload to its
@@ -368,12 +367,12 @@ public final class BackgroundTask implements functions.Function0 {
                 }
             case 5:
                 {
-                    Ref.BooleanRef seeked = (Ref.BooleanRef) receiver;
+                    S6.q_2 seeked = (S6.q_2) receiver;
                     PlayerStateController playerStateController = (PlayerStateController) payload;
                     // The seek happens only when seeked is set. Position is the brightness value
                     // used as a fraction times player.A(); for example, 0.25 and 120000 give
                     // 30000.
-                    if (seeked.element) {
+                    if (seeked.n) {
                         playerStateController.isSeeking.setValue(Boolean.FALSE);
                         h2.A_2 player = playerStateController.player;
                         float duration = player.A();

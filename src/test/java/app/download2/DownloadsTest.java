@@ -93,7 +93,7 @@ public class DownloadsTest {
         // the player's menu is a popup that asks for frames without end: frames every 16 ms of the looper's time
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Screen.clickAt(activity, 72, 24);
+        Screen.clickAt(activity, 379, 44);
         Screen.click(activity, "Open in another player");
         Intent intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

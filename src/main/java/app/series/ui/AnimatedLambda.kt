@@ -58,13 +58,13 @@ open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, loca
         }
     }
 
-    /** Puts the anime on top of the history with the episode about to be played. */
+    /** Puts the anime on top of the history with the episode about to be played, keeping the position reached in it. */
     fun saveHistory(entry: app.model.AnimeEntry) {
         val now = System.currentTimeMillis()
         viewModelScope.launch {
             for (episode in entry.episodes) {
                 local.saveHistory(app.entity.History(0, entry.title, entry.imageUrl, entry.url, entry.source, now),
-                    app.entity.Episode(0, 0, episode.name, episode.url, 0, now))
+                    app.entity.Episode(0, 0, episode.name, episode.url, local.getEpisode(episode.url)?.lastPosition ?: 0, now))
             }
         }
     }
