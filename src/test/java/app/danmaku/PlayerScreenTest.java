@@ -186,10 +186,11 @@ public class PlayerScreenTest {
         play("第1集");
         int[] titleOnly = topBand();
         Screen.click(activity, "Danmaku");
-        pass();
-        // the comments are at 0.5 s to 3 s
-        tapSeekBar(0);
-        live(2000);
+        // the comments are at 0.5 s to 3 s: from the start again until they have come (their load takes a moment)
+        for (int i = 0; i < 3 && changedSince(titleOnly) <= 100; i++) {
+            tapSeekBar(0);
+            live(2000);
+        }
         assertTrue("" + changedSince(titleOnly), changedSince(titleOnly) > 100);
         Screen.click(activity, "Danmaku");
         assertEquals(0, changedSince(titleOnly));
