@@ -43,6 +43,26 @@ public final class Screen {
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
     }
 
+    /**
+     * Points the source's base URL at the local server, then starts MainActivity as a user does and waits until the
+     * home screen shows the source's titles.
+     */
+    public static org.robolectric.android.controller.ActivityController<com.solreza.animius.MainActivity> startApp(
+            com.sun.net.httpserver.HttpServer source) throws InterruptedException {
+        shared.SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
+        resetUiDispatcher();
+        org.robolectric.android.controller.ActivityController<com.solreza.animius.MainActivity> app =
+                org.robolectric.Robolectric.buildActivity(com.solreza.animius.MainActivity.class).setup();
+        waitFor(app.get(), "Star Harbor");
+        return app;
+    }
+
+    /** Closes the activity and lets its last frames run, so that Compose's frame dispatch is free for the next test. */
+    public static void close(org.robolectric.android.controller.ActivityController<?> app) {
+        app.pause().stop().destroy();
+        settle();
+    }
+
     /** Lets 2 s pass on the main looper; frames come every 16 ms of that time, so a popup's endless frame loop ends too. */
     public static void settle() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.CommentServer;
 import server.SourceServer;
-import shared.SourceHolder;
 
 /**
  * The player as a user reaches it (home, a title, an episode) with the local source and comment servers. The source's
@@ -45,12 +43,9 @@ public class PlayerScreenTest {
     public void openStarHarbor() throws Exception {
         source = SourceServer.start(0);
         comments = CommentServer.start(0);
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
         app.data.HttpUtils.commentApi = "http://127.0.0.1:" + comments.getAddress().getPort();
-        Screen.resetUiDispatcher();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.startApp(source);
         activity = controller.get();
-        Screen.waitFor(activity, "Star Harbor");
         Screen.click(activity, "Star Harbor");
         Screen.waitFor(activity, "第1集");
     }
@@ -59,8 +54,7 @@ public class PlayerScreenTest {
     public void close() {
         // the danmaku ask for frames without end: frames every 16 ms of the looper's time
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        controller.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(controller);
         comments.stop(0);
         source.stop(0);
     }

@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.SourceServer;
-import shared.SourceHolder;
 
 /** Downloads as a user runs them: two episodes from the detail page's download sheet, the Downloads screen, playing, deleting. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +36,14 @@ public class DownloadsTest {
     @Before
     public void start() throws Exception {
         source = SourceServer.start(0);
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
-        Screen.resetUiDispatcher();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.startApp(source);
         activity = controller.get();
-        Screen.waitFor(activity, "Star Harbor");
         folder = new File(activity.getExternalFilesDir("download"), "Local/Star Harbor");
     }
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(controller);
         source.stop(0);
     }
 

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -53,17 +52,13 @@ public class TopBarTest {
         release = ReleaseServer.start(0);
         ReleaseServer.tag = "v1.3.3";
         HttpUtils.releaseApi = "http://127.0.0.1:" + release.getAddress().getPort();
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
-        Screen.resetUiDispatcher();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.startApp(source);
         activity = controller.get();
-        Screen.waitFor(activity, "Star Harbor");
     }
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(controller);
         source.stop(0);
         release.stop(0);
         ReleaseServer.tag = "v1.3.4";

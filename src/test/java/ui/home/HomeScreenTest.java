@@ -18,14 +18,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import server.SourceServer;
-import shared.SourceHolder;
 
 /** The home feed from the local source server: list and grid layouts, section tabs, covers, background, a title's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,17 +35,13 @@ public class HomeScreenTest {
 
     @Before
     public void startApp() throws Exception {
-        Screen.resetUiDispatcher();
         source = SourceServer.start(0);
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor(app.get(), "Star Harbor");
+        app = Screen.startApp(source);
     }
 
     @After
     public void stopServer() {
-        app.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(app);
         source.stop(0);
     }
 

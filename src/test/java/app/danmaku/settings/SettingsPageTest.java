@@ -28,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.SourceServer;
-import shared.SourceHolder;
 
 /** The settings pages as a user reaches them from the home screen: theme mode, colours, dynamic colour, the danmaku settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,18 +45,15 @@ public class SettingsPageTest {
     @Before
     public void openHome() throws Exception {
         source = SourceServer.start(0);
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.startApp(source);
         activity = controller.get();
         prefs = PreferenceStore.getPreferences(activity);
-        Screen.waitFor(activity, "Star Harbor");
     }
 
     /** Ends the activity and lets its last frame run: a frame left pending (as a theme change leaves one) stalls the next test. */
     @After
     public void closeApp() {
-        controller.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(controller);
         source.stop(0);
     }
 

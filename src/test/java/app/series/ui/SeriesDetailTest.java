@@ -19,13 +19,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.SourceServer;
-import shared.SourceHolder;
 
 /** The detail page, opened from the home screen with the local source server, as a user taps through it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +37,14 @@ public class SeriesDetailTest {
     @Before
     public void openStarHarbor() throws Exception {
         source = SourceServer.start(0);
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + source.getAddress().getPort());
-        Screen.resetUiDispatcher();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.startApp(source);
         activity = controller.get();
-        Screen.waitFor(activity, "Star Harbor");
     }
 
     /** Closes the activity and lets its last frames run, so that Compose's frame dispatch is free for the next test. */
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        Screen.settle();
+        Screen.close(controller);
         source.stop(0);
     }
 
