@@ -21,13 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.SourceServer;
 import server.StubServer;
-import shared.SourceHolder;
 
 /**
  * Search, history and favourites as a user reaches them from the home screen's top bar, against the local source. The
@@ -41,6 +40,7 @@ public class ListScreensTest {
     private HttpServer source;
     private HttpServer proxy;
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    private ActivityController<MainActivity> app;
 
     @Before
     public void startServers() throws Exception {
@@ -54,26 +54,31 @@ public class ListScreensTest {
             HttpURLConnection page = (HttpURLConnection) new URL(site + exchange.getRequestURI()).openConnection();
             StubServer.send(exchange, page.getResponseCode(), page.getContentType(), page.getInputStream().readAllBytes());
         });
-        SourceHolder.current().setBaseUrl("http://127.0.0.1:" + proxy.getAddress().getPort());
     }
 
     @After
     public void stopServers() {
+        if (app != null) {
+            Screen.close(app);
+        }
         proxy.stop(0);
         source.stop(0);
     }
 
-    private static MainActivity open(String screen) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, "Star Harbor");
-        Screen.click(activity, screen);
-        return activity;
+    private MainActivity open(String screen) throws Exception {
+        app = Screen.startApp(proxy);
+        Screen.click(app.get(), screen);
+        return app.get();
     }
 
-    /** Taps the title and tells whether its detail page asked for url. */
-    private boolean opensDetail(MainActivity activity, String title, String url) {
+    /** Taps the title and tells whether its detail page asked for url, waiting up to five seconds for the request. */
+    private boolean opensDetail(MainActivity activity, String title, String url) throws InterruptedException {
         asked.clear();
         Screen.click(activity, title);
+        for (int i = 0; i < 50 && !asked.contains(url); i++) {
+            Screen.settle();
+            Thread.sleep(100);
+        }
         return asked.contains(url);
     }
 
