@@ -739,7 +739,7 @@ public abstract class PlayerOverlayKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, onToggle, changed, 0);
+            scope.d = new DelegatingComposable(label, value, onToggle, changed, 0);
         }
     }
 

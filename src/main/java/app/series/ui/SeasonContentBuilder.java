@@ -48,7 +48,7 @@ public final class SeasonContentBuilder implements R6.c_2 {
                 // index must be a valid position in seasonsList, or get throws.
                 ArrayList episodes = ((Season) seasonsList.get(this.index)).episodes;
                 int episodeCount = episodes.size();
-                E.w_2 itemLambda = new E.w_2(6, episodes);
+                app.ui.ItemLookupLambda itemLambda = new app.ui.ItemLookupLambda(6, episodes);
                 i0.b_2 itemContent = new i0.b_2(2, episodes, onEpisodeClick);
                 lazyVerticalGrid.o(episodeCount, null, itemLambda, new d0.d_2(699646206, itemContent, true));
                 break;
