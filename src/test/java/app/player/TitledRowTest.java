@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import app.Screen;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The player's title row (a row with a back icon button and a text) composed through the composer adapter. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,9 +20,16 @@ public class TitledRowTest {
     private final V.g0_2 title = V.b_2.r("Episode 1");
     private final V.g0_2 hidden = V.b_2.r(Boolean.FALSE);
     private final AtomicInteger backs = new AtomicInteger();
+    private ActivityController<ComponentActivity> controller;
+
+    @After
+    public void close() {
+        Screen.close(controller);
+    }
 
     private ComponentActivity show() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         R6.a_2 onBack = () -> {
             backs.incrementAndGet();
             return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.SourceServer;
@@ -42,7 +43,8 @@ public class MainActivityTest {
 
     @Test
     public void homeShowsTheTitlesOfTheSource() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
         String shown = Screen.waitFor(activity, "Star Harbor");
         String out = System.getProperty("screen.out");
         if (out != null) {
@@ -52,5 +54,6 @@ public class MainActivityTest {
         }
         assertTrue(shown, shown.contains("Recently updated"));
         assertTrue(shown, shown.contains("Star Harbor"));
+        Screen.close(app);
     }
 }

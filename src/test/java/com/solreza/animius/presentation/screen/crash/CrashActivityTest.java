@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,11 +20,13 @@ public class CrashActivityTest {
         Screen.resetUiDispatcher();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrashActivity.class)
                 .putExtra("crash_log", "java.lang.IllegalStateException: boom");
-        CrashActivity activity = Robolectric.buildActivity(CrashActivity.class, intent).setup().get();
+        ActivityController<CrashActivity> controller = Robolectric.buildActivity(CrashActivity.class, intent).setup();
+        CrashActivity activity = controller.get();
         Screen.waitFor(activity, "boom");
         Screen.click(activity, activity.getString(app.R.string.copy));
         String copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(activity.getString(app.R.string.crash_title) + "\njava.lang.IllegalStateException: boom", copied);
         assertEquals(activity.getString(app.R.string.copied), ShadowToast.getTextOfLatestToast());
+        Screen.close(controller);
     }
 }
