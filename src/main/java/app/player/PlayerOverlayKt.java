@@ -561,7 +561,7 @@ public abstract class PlayerOverlayKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeButtonRestart(active, onClick, changed);
+            scope.d = new BooleanComposable(active, onClick, changed);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class PlayerOverlayKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarRestart(playerStateController, title, background, contentColor, accentColor, canPrev,
+            scope.d = new ForwardingComposable(playerStateController, title, background, contentColor, accentColor, canPrev,
                     onBack, onPrev, consumer, content, changed);
         }
     }
