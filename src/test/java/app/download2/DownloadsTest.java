@@ -61,6 +61,8 @@ public class DownloadsTest {
         Screen.click(activity, "Download");
         Screen.click(activity, "第1集");
         Screen.click(activity, "第2集");
+        // the detail page's view model looks up and stores each episode before its file starts: leaving the page cancels that
+        waitUntil(() -> new File(folder, "第1集.mp4").exists() && new File(folder, "第2集.mp4").exists());
         Screen.click(activity, "Close sheet");
         Screen.clickFirst(activity);
         Screen.waitFor(activity, "Recently updated");
