@@ -101,6 +101,15 @@ public final class Screen {
         return shown;
     }
 
+    /** Lets the app work (main looper and background threads) until done holds, for up to the given seconds; tells whether it holds. */
+    public static boolean waitUntil(int seconds, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < seconds * 10 && !done.getAsBoolean(); i++) {
+            settle();
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
     /** The activity's windows in the order they were added: its own, then the menus, dialogs and sheets over it. */
     private static List<View> windows(Activity activity) {
         return new ArrayList<>(((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews());

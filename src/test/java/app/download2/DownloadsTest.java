@@ -10,7 +10,6 @@ import com.solreza.animius.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,13 +46,6 @@ public class DownloadsTest {
         source.stop(0);
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Screen.settle();
-            Thread.sleep(100);
-        }
-    }
-
     /** Downloads episodes 1 and 2 of Star Harbor from its detail page, then opens them from Downloads until both are done. */
     private void downloadTwoEpisodes() throws Exception {
         Screen.click(activity, "Star Harbor");
@@ -62,14 +54,14 @@ public class DownloadsTest {
         Screen.click(activity, "第1集");
         Screen.click(activity, "第2集");
         // the detail page's view model looks up and stores each episode before its file starts: leaving the page cancels that
-        waitUntil(() -> new File(folder, "第1集.mp4").exists() && new File(folder, "第2集.mp4").exists());
+        Screen.waitUntil(10, () -> new File(folder, "第1集.mp4").exists() && new File(folder, "第2集.mp4").exists());
         Screen.click(activity, "Close sheet");
         Screen.clickFirst(activity);
         Screen.waitFor(activity, "Recently updated");
         Screen.click(activity, "Downloads");
         Screen.waitFor(activity, "Star Harbor");
         Screen.click(activity, "Star Harbor");
-        waitUntil(() -> Screen.text(activity).split("Downloaded").length == 3);
+        Screen.waitUntil(10, () -> Screen.text(activity).split("Downloaded").length == 3);
     }
 
     @Test
@@ -107,7 +99,7 @@ public class DownloadsTest {
         String first = shown.indexOf("第1集") < shown.indexOf("第2集") ? "第1集" : "第2集";
         String other = first.equals("第1集") ? "第2集" : "第1集";
         Screen.click(activity, "Delete");
-        waitUntil(() -> !Screen.text(activity).contains(first));
+        Screen.waitUntil(10, () -> !Screen.text(activity).contains(first));
         assertTrue(Screen.text(activity).contains(other));
         assertFalse(new File(folder, first + ".mp4").exists());
         assertTrue(new File(folder, other + ".mp4").exists());
@@ -115,7 +107,7 @@ public class DownloadsTest {
         Screen.clickAt(activity, 28, 32);
         Screen.waitFor(activity, "Downloads");
         Screen.click(activity, "Delete");
-        waitUntil(() -> !Screen.text(activity).contains("Star Harbor") && !folder.exists());
+        Screen.waitUntil(10, () -> !Screen.text(activity).contains("Star Harbor") && !folder.exists());
         assertEquals("Downloads\n", Screen.text(activity));
         assertFalse(folder.exists());
     }

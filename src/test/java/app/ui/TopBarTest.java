@@ -70,10 +70,7 @@ public class TopBarTest {
     }
 
     private String toast() throws InterruptedException {
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Screen.settle();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
         String text = ShadowToast.getTextOfLatestToast();
         ShadowToast.reset();
         return text;
@@ -99,10 +96,7 @@ public class TopBarTest {
         assertEquals("Downloading update", toast());
         assertFalse(Screen.text(activity).contains("v1.3.4"));
         File file = new File(activity.getCacheDir(), "update.apk");
-        for (int i = 0; i < 100 && !file.exists(); i++) {
-            Screen.settle();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(10, file::exists);
         assertEquals("release v1.3.4", new String(Files.readAllBytes(file.toPath())));
     }
 

@@ -47,13 +47,8 @@ public class HomeScreenTest {
 
     /** Waits for the screen to show the colour at the point (covers and backgrounds load in the background). */
     private static int waitForPixel(Activity activity, float x, float y, int expected) throws InterruptedException {
-        int pixel = Screen.pixel(activity, x, y);
-        for (int i = 0; i < 50 && pixel != expected; i++) {
-            Thread.sleep(100);
-            Screen.settle();
-            pixel = Screen.pixel(activity, x, y);
-        }
-        return pixel;
+        Screen.waitUntil(5, () -> Screen.pixel(activity, x, y) == expected);
+        return Screen.pixel(activity, x, y);
     }
 
     @Test

@@ -75,20 +75,12 @@ public class ListScreensTest {
     private boolean opensDetail(MainActivity activity, String title, String url) throws InterruptedException {
         asked.clear();
         Screen.click(activity, title);
-        for (int i = 0; i < 50 && !asked.contains(url); i++) {
-            Screen.settle();
-            Thread.sleep(100);
-        }
-        return asked.contains(url);
+        return Screen.waitUntil(5, () -> asked.contains(url));
     }
 
     /** Lets the app work until the text no longer shows, for up to five seconds. */
     private static boolean gone(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && Screen.text(activity).contains(text); i++) {
-            Screen.settle();
-            Thread.sleep(100);
-        }
-        return !Screen.text(activity).contains(text);
+        return Screen.waitUntil(5, () -> !Screen.text(activity).contains(text));
     }
 
     private static void run(Function1<kotlin.coroutines.Continuation<Object>, Object> body) throws InterruptedException {
