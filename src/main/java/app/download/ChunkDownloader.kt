@@ -36,14 +36,17 @@ class ChunkDownloader internal constructor(
         }
 
         responseBody.use {
-            val body = responseBody.byteStream()
+            // A chunked response has no known length (-1), so with no known end such a segment is read whole first.
+            val whole = if (chunkState.end == 0L && responseBody.contentLength() < 0) responseBody.bytes() else null
+            val length = whole?.size?.toLong() ?: responseBody.contentLength()
+            val body = whole?.inputStream() ?: responseBody.byteStream()
 
             body.use {
                 val chunkMapped: MappedByteBuffer
 
                 if (chunkState.end == 0L) {
                     chunkMapped =
-                        mapFile(outFile, chunkState.position, responseBody.contentLength())
+                        mapFile(outFile, chunkState.position, length)
                 } else {
                     // The Range end is inclusive, so position 100 and end 199 map 100 bytes.
                     chunkMapped =
@@ -58,7 +61,7 @@ class ChunkDownloader internal constructor(
 
                 // With no known end, the last byte index is recorded, e.g. 4096 bytes gives 4095.
                 if (chunkState.end == 0L) {
-                    tmpMapped.putLong(24, responseBody.contentLength() - 1)
+                    tmpMapped.putLong(24, length - 1)
                 }
 
                 val bufferLength: Int = 8 * 1024

@@ -93,9 +93,10 @@ class M3u8Downloader(scope: CoroutineScope) : BaseDownloadTask(scope) {
         parallelForEach(rangeList, info.count, Dispatchers.IO) { range ->
             downloadRange(range, info, progressChannel, consumeChannel)
         }
-        // This close runs only after every range has returned, so no range sends to a closed
+        // These closes run only after every range has returned, so no range sends to a closed
         // channel.
         progressChannel.close()
+        consumeChannel.close()
 
         // 下载完成后合并文件
         withContext(Dispatchers.Default) {

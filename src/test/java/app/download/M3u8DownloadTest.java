@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,8 +23,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +42,8 @@ public class M3u8DownloadTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Paths sent with chunked transfer, so with no length. */
+    private final Set<String> chunked = ConcurrentHashMap.newKeySet();
     private final AtomicInteger firstSegmentRequests = new AtomicInteger();
     private HttpServer server;
     private String base;
@@ -54,7 +60,7 @@ public class M3u8DownloadTest {
                 pause(10);
             }
             pause(body == null ? 200 : 0);
-            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : chunked.contains(path) ? 0 : body.length);
             if (body != null) ex.getResponseBody().write(body);
             ex.close();
         });
@@ -113,14 +119,21 @@ public class M3u8DownloadTest {
         serve("/v/index.m3u8", "#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-KEY:METHOD=AES-128,URI=\"key.bin\"\n"
                 + "#EXTINF:2.0,\ns0.ts\n#EXTINF:2.0,\ns1.ts\n#EXT-X-ENDLIST\n");
         files.put("/v/s0.ts", encrypt(key, 0, "first segment, "));
-        CacheEntry task = CacheRegistry.add(GlobalScope.INSTANCE, base + "/v/index.m3u8", "e.mp4", dir.getRoot().getPath());
+        Job job = SupervisorKt.SupervisorJob(null);
+        CacheEntry task = CacheRegistry.add(CoroutineScopeKt.CoroutineScope(job), base + "/v/index.m3u8", "e.mp4", dir.getRoot().getPath());
         File target = new File(dir.getRoot(), "e.mp4");
 
         store(task, Failed.class);
         assertFalse(target.exists());
+        assertTrue(app.Screen.waitUntil(5, () -> !task.getListener().isActive()));
+        int running = SequencesKt.count(job.getChildren());
 
+        // The missing segment comes chunked, with no length.
+        chunked.add("/v/s1.ts");
         files.put("/v/s1.ts", encrypt(key, 1, "second segment"));
         store(task, Success.class);
+        // The finished download leaves no coroutine of its own running.
+        assertTrue(app.Screen.waitUntil(5, () -> SequencesKt.count(job.getChildren()) == running));
         assertEquals("first segment, second segment", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertEquals(1, firstSegmentRequests.get());
         assertArrayEquals(new String[] {"e.mp4"}, dir.getRoot().list());
