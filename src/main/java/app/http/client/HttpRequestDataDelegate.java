@@ -3,7 +3,6 @@ package app.http.client;
 import client.HttpClient;
 
 import http.HttpMethod;
-import http.Index;
 import http.OutgoingContent;
 import http.RequestData;
 
@@ -17,7 +16,7 @@ import coroutine.RequestContext;
  */
 public final class HttpRequestDataDelegate implements HttpRequestInfo {
     public final HttpClient client;
-    public final Index body;
+    public final OutgoingContent body;
     public final Attributes attributes;
     public final HttpMethod method;
     public final RequestData url;
@@ -26,8 +25,7 @@ public final class HttpRequestDataDelegate implements HttpRequestInfo {
         this.client = httpClient;
         this.method = httpRequestData.method;
         this.url = httpRequestData.url;
-        // getBody returns the request's headers index, not its body builder.
-        this.body = httpRequestData.headers;
+        this.body = httpRequestData.body;
         this.attributes = httpRequestData.attributes;
     }
 
