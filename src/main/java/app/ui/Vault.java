@@ -28,7 +28,7 @@ public final class Vault implements a_2 {
    public final Object c() {
       switch(this.kind) {
       case 0:
-         this.viewModel.onVaultClick.l(null, Boolean.valueOf(false));
+         this.viewModel.updateAvailable.l(null, Boolean.valueOf(false));
          break;
       case 1:
          this.viewModel.showDialog.l(null, Boolean.valueOf(false));
@@ -36,31 +36,31 @@ public final class Vault implements a_2 {
       case 2:
          // State is set to LOADING before the collector is launched, so LOADING is in place when
          // it starts. Any kind above 4 repeats this.
-         this.viewModel.state.l(null, UpdateState.LOADING);
+         this.viewModel.uiState.l(null, UpdateState.LOADING);
          C_2.z(Y_2.i(this.viewModel), null, null, new StateCollector(this.viewModel, null), 3);
          break;
       case 3:
          UpdateViewModel model = this.viewModel;
-         String value = model.updateVersionName;
+         String value = model.tagName;
          // A null field never returns: if j_2.k comes back, throw null raises
          // NullPointerException.
          if(value == null) {
-            j_2.k("updateVersionName");
+            j_2.k("tagName");
             throw null;
          }
 
          return value;
       case 4:
          model = this.viewModel;
-         value = model.updateDescription;
+         value = model.releaseNotes;
          if(value == null) {
-            j_2.k("updateDescription");
+            j_2.k("releaseNotes");
             throw null;
          }
 
          return value;
       default:
-         this.viewModel.state.l(null, UpdateState.LOADING);
+         this.viewModel.uiState.l(null, UpdateState.LOADING);
          C_2.z(Y_2.i(this.viewModel), null, null, new StateCollector(this.viewModel, null), 3);
       }
 
