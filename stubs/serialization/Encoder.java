@@ -35,7 +35,7 @@ public final class Encoder {
         structure.encodeFloatElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         structure.encodeIntElement(descriptor, index, value);
     }
 

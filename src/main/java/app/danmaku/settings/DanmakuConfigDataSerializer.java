@@ -123,7 +123,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
         }
         // The weight is compared as a plain int against the default font weight.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || fontWeight != DanmakuConfig.DEFAULT.style.fontWeight.weight) {
-            structure.encodeIntElement(9, fontWeight, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 9, fontWeight);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(strokeWidth, DanmakuConfig.DEFAULT.style.strokeWidth) != 0) {
             structure.encodeFloatElement(serialDescriptor, 10, strokeWidth);
