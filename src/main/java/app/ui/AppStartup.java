@@ -56,12 +56,12 @@ public final class AppStartup implements K0_2, N1.j_2, o2.j_2 {
     }
 
     @Override
-    public boolean f(Object obj, Object obj2) {
-        // Preferences are written only when the values differ. obj2 must then be an Enum, whose
+    public boolean f(Object current, Object next) {
+        // Preferences are written only when the values differ. next must then be an Enum, whose
         // name() is stored under "animeSourceMode". Returning true means nothing was written.
-        boolean equal = S6.j_2.b(obj, obj2);
+        boolean equal = S6.j_2.b(current, next);
         if (!equal) {
-            Enum mode = (Enum) obj2;
+            Enum mode = (Enum) next;
             SharedPreferences prefs = PreferenceStore.getPreferences(context);
             SharedPreferences.Editor editor = prefs.edit();
             S6.j_2.e(editor.putString("animeSourceMode", mode.name()), "putString(...)");

@@ -13,10 +13,10 @@ public final class ItemLookupLambda extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
-    public ItemLookupLambda(int i, List list) {
+    public ItemLookupLambda(int index, List items) {
         super(1);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
     }
 
     @Override

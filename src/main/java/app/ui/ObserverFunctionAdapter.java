@@ -8,13 +8,13 @@ import kotlin.jvm.internal.FunctionAdapter;
 public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     public final NavigationStateLambda delegate;
 
-    public ObserverFunctionAdapter(NavigationStateLambda navigationStateLambda) {
-        this.delegate = navigationStateLambda;
+    public ObserverFunctionAdapter(NavigationStateLambda delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public final void onChanged(Object p0) {
-        this.delegate.invoke(p0);
+    public final void onChanged(Object value) {
+        this.delegate.invoke(value);
     }
 
     @Override

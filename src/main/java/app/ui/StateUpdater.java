@@ -27,9 +27,9 @@ public final class StateUpdater implements R6.Function1 {
     public final MutableState state;
     public final int mode;
 
-    public StateUpdater(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public StateUpdater(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
