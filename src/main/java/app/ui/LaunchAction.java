@@ -12,9 +12,9 @@ public final class LaunchAction implements R6.a_2 {
     public final E.e_2 payload;
     public final int count;
 
-    public LaunchAction(d7.A_2 taskScope, E.e_2 payload, int count, int kind) {
+    public LaunchAction(d7.A_2 scope, E.e_2 payload, int count, int kind) {
         this.kind = kind;
-        this.scope = taskScope;
+        this.scope = scope;
         this.payload = payload;
         this.count = count;
     }
@@ -23,18 +23,10 @@ public final class LaunchAction implements R6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                int index = this.count;
-                E.e_2 payload = this.payload;
-                SuspendLoader suspendLoader = new SuspendLoader(payload, index, null);
-                d7.A_2 scope = this.scope;
-                d7.C_2.z(scope, null, null, suspendLoader, 3);
+                d7.C_2.z(this.scope, null, null, new SuspendLoader(this.payload, this.count, null), 3);
                 break;
             default:
-                E.e_2 payload2 = this.payload;
-                int index2 = this.count;
-                IndexedTask loader = new IndexedTask(payload2, index2, null);
-                d7.A_2 scope2 = this.scope;
-                d7.C_2.z(scope2, null, null, loader, 3);
+                d7.C_2.z(this.scope, null, null, new IndexedTask(this.payload, this.count, null), 3);
                 break;
         }
         // The result is the same value whatever kind is set.
