@@ -64,20 +64,20 @@ public final class SwitchedComposableLambda implements R6.e_2 {
     public final Object l(Object p1, Object p2) {
         switch (switchId) {
             case 0: {
-                q0_2 nullVal = (q0_2) firstArg;
-                V.Y_2 errorState = (V.Y_2) secondArg;
+                q0_2 clipboard = (q0_2) firstArg;
+                V.Y_2 textState = (V.Y_2) secondArg;
                 V.o composer = (V.o) p1;
                 int flag = (Integer) p2;
                 // The second argument to K is false only when the low two bits of flag are exactly
                 // 2: flag 2 gives false, while flags 0, 1 and 3 give true. When K returns false
                 // the body is skipped and N is called instead.
                 if (composer.K(flag & 1, (flag & 3) != 2)) {
-                    boolean clipboardChanged = composer.i(nullVal);
+                    boolean clipboardChanged = composer.i(clipboard);
                     Object current = composer.H();
-                    // The task is rebuilt only when nullVal changes or nothing is stored yet, when
-                    // H returns V.k_2.a. errorState is not part of the key.
+                    // The task is rebuilt only when clipboard changes or nothing is stored yet, when
+                    // H returns V.k_2.a. textState is not part of the key.
                     if (clipboardChanged || current == V.k_2.a) {
-                        current = new BackgroundTask(2, nullVal, errorState);
+                        current = new BackgroundTask(2, clipboard, textState);
                         composer.d0(current);
                     }
                     y2_2.h((R6.a_2) current, null, false, null, BaseDownloadTask.clipboardButtonContent, composer, 196608, 30);
@@ -164,16 +164,16 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             case 3: {
-                E.e_2 p1Param = (E.e_2) firstArg;
+                E.e_2 pagerState = (E.e_2) firstArg;
                 d7.A_2 scope = (d7.A_2) secondArg;
                 V.o composer = (V.o) p1;
                 int flag = (Integer) p2;
                 if (composer.K(flag & 1, (flag & 3) != 2)) {
-                    Iterable readers = shared.Tabs.titles;
+                    Iterable titles = shared.Tabs.titles;
                     int idx = 0;
                     // Tabs are emitted in the order of shared.Tabs.titles, with idx counting from
-                    // 0. The tab whose index equals p1Param.i() is marked selected.
-                    for (Object reader : readers) {
+                    // 0. The tab whose index equals pagerState.i() is marked selected.
+                    for (Object title : titles) {
                         int i = idx + 1;
                         // idx goes negative only if the counter overflows past Integer.MAX_VALUE.
                         // Then a0 runs and, if it returns, throw null raises a
@@ -182,14 +182,14 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                             b2.c_2.a0();
                             throw null;
                         }
-                        String label = (String) reader;
-                        boolean selected = p1Param.i() == idx;
+                        String label = (String) title;
+                        boolean selected = pagerState.i() == idx;
                         // idx is part of the key, so each tab keeps its own LaunchAction, rebuilt
-                        // when scope, p1Param or that index changes.
-                        boolean changed = composer.i(scope) | composer.g(p1Param) | composer.e(idx);
+                        // when scope, pagerState or that index changes.
+                        boolean changed = composer.i(scope) | composer.g(pagerState) | composer.e(idx);
                         Object current = composer.H();
                         if (changed || current == V.k_2.a) {
-                            current = new LaunchAction(scope, p1Param, idx, 0);
+                            current = new LaunchAction(scope, pagerState, idx, 0);
                             composer.d0(current);
                         }
                         h4_2.b(selected, (R6.a_2) current, null, false, d0.j_2.d(572085724, new TextComposable(label, 0, (byte) 0), composer), 0L, 0L, composer, 24576);
@@ -226,11 +226,11 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 List readers = (List) firstArg;
                 Collection copyright = (Collection) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
+                Integer flag = (Integer) p2;
                 // getClass throws NullPointerException on a null p2; its value is otherwise
                 // ignored and V.b_2.y(1) is passed instead. The forwarding cases below follow the
                 // same pattern.
-                p3Num.getClass();
+                flag.getClass();
                 N3.G_2.c(readers, copyright, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
@@ -238,19 +238,19 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 e0.c_2 readers = (e0.c_2) firstArg;
                 d0.d_2 copyright = (d0.d_2) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 O3.v_2.g(readers, copyright, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
             case 7: {
-                p3.c_2 readers = (p3.c_2) firstArg;
+                p3.c_2 pagingItems = (p3.c_2) firstArg;
                 R6.f callback = (R6.f) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 // This case passes y(0x1b9) rather than y(1).
-                NavigationComponentsKt.PaginationFooter(readers, callback, composer, V.b_2.y(0x1b9));
+                NavigationComponentsKt.PaginationFooter(pagingItems, callback, composer, V.b_2.y(0x1b9));
                 return C6.B_2.a;
             }
             case 8: {
@@ -277,8 +277,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 r4.p_2 readers = (r4.p_2) firstArg;
                 h0.r_2 copyright = (h0.r_2) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 // This case passes y(9) rather than y(1).
                 r4.j_2.c(readers, copyright, composer, V.b_2.y(9));
                 return C6.B_2.a;
@@ -287,8 +287,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 h0.r_2 modifier = (h0.r_2) firstArg;
                 R6.c_2 callback = (R6.c_2) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 // Argument order differs from the other forwarding cases: the flag word comes
                 // first and the modifier last.
                 r4.j_2.a(V.b_2.y(1), callback, composer, modifier);
@@ -298,8 +298,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 h0.r_2 modifier = (h0.r_2) firstArg;
                 model.MediaItem onDownload = (model.MediaItem) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 card.CardKt.ItemCard(modifier, onDownload, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
@@ -319,20 +319,20 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             case 13: {
-                R6.c_2 onDishClick = (R6.c_2) firstArg;
-                functions.Function0 onEpGroupClick = (functions.Function0) secondArg;
+                R6.c_2 onNavigateToVideoPlay = (R6.c_2) firstArg;
+                functions.Function0 onBackClick = (functions.Function0) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
-                PlaybackScreens.VideoListRoute(onDishClick, onEpGroupClick, composer, V.b_2.y(1));
+                Integer flag = (Integer) p2;
+                flag.getClass();
+                PlaybackScreens.VideoListRoute(onNavigateToVideoPlay, onBackClick, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
             case 14: {
                 h0.r_2 modifier = (h0.r_2) firstArg;
                 model.HistoryEntry item = (model.HistoryEntry) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 HistoryScreenKt.HistoryItemRow(modifier, item, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
@@ -397,8 +397,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 app.danmaku.settings.DanmakuSettings config = (app.danmaku.settings.DanmakuSettings) firstArg;
                 R6.c_2 callback = (R6.c_2) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 DanmakuSettingsUi.ToggleOptions(config, callback, (runtime.Composer) composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
@@ -406,8 +406,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 View view = (View) firstArg;
                 Activity activity = (Activity) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 PlayerScreensKt.OrientationLock(view, activity, composer, V.b_2.y(1));
                 return C6.B_2.a;
             }
@@ -415,8 +415,8 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 app.player.PlayerStateController playerState = (app.player.PlayerStateController) firstArg;
                 h0.r_2 layoutModifier = (h0.r_2) secondArg;
                 V.o composer = (V.o) p1;
-                Integer p3Num = (Integer) p2;
-                p3Num.getClass();
+                Integer flag = (Integer) p2;
+                flag.getClass();
                 PlayerScreensKt.AnimatedControls(playerState, layoutModifier, composer, V.b_2.y(1), 0);
                 return C6.B_2.a;
             }

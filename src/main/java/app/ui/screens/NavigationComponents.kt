@@ -131,17 +131,17 @@ fun TopAppBarWithBack(title: String?, modifier: Modifier = Modifier, onBack: Fun
 @NonRestartableComposable
 @ExplicitGroupsComposable
 @Suppress("UNCHECKED_CAST")
-fun PaginationFooter(readers: p3.c_2, callback: R6.f) {
+fun PaginationFooter(pagingItems: p3.c_2, callback: R6.f) {
     val composer = V.o.of(currentComposer)
     composer.U(-1519585958)
-    val items = readers.real as LazyPagingItems<Any>
+    val items = pagingItems.real as LazyPagingItems<Any>
     LazyVerticalGrid(GridCells.Adaptive(120.dp)) {
         items(items.itemCount, items.itemKey(danmaku.DanmakuLambdas(1) as (Any) -> Any)) { app.components.invokeComposable(callback, items[it]) }
         if (items.loadState.append is LoadState.Loading) {
             item(span = { GridItemSpan(maxLineSpan) }) { ui.preview.PreviewComposable(2, 0.toByte()).invoke(V.o.of(currentComposer), 0) }
         }
     }
-    composer.r()?.d = app.ui.SwitchedComposableLambda(7, readers, callback)
+    composer.r()?.d = app.ui.SwitchedComposableLambda(7, pagingItems, callback)
 }
 
 /** The screen's view model from the app's view-model factory, as the Java screens get theirs. */
