@@ -98,7 +98,6 @@ public final class StateUpdater implements R6.Function1 {
                 Boolean it7 = (Boolean) obj;
                 it7.booleanValue();
                 mutableState.setValue(it7);
-                SharedPreferences sharedPreferences = ThemePrefs.preferences;
                 // Dynamic color is set to the opposite of the stored value: storing true turns it
                 // off.
                 ThemePrefs.setDynamicColor(!((Boolean) mutableState.getValue()).booleanValue());
