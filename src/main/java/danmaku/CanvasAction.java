@@ -16,7 +16,7 @@ import snapshots.StateList;
 
 /**
  * Behavior depends on variant. 0 draws the whole track onto the canvas scope, 1 and 2 remove a
- * fixed danmaku, and any other value removes a floating ledger
+ * fixed danmaku, and any other value removes a floating danmaku
  */
 public final class CanvasAction implements Consumer {
     public final int variant;
@@ -40,10 +40,10 @@ public final class CanvasAction implements Consumer {
                 // floating ones where they overlap
                 StateListIterator floatingIterator = (StateListIterator) danmakuTrack.floatingDanmakus.listIterator();
                 while (floatingIterator.hasNext()) {
-                    Ledger ledger = (Ledger) floatingIterator.next();
+                    FloatingDanmaku floating = (FloatingDanmaku) floatingIterator.next();
                     // Coordinates are passed as providers, so draw reads the position current at
                     // that moment
-                    ledger.danmaku.draw(scope, new SpeedProvider(ledger, 0), new SpeedProvider(ledger, 1));
+                    floating.danmaku.draw(scope, new FloatingOffsetProvider(floating, 0), new FloatingOffsetProvider(floating, 1));
                 }
                 ArrayList fixedList = danmakuTrack.fixedDanmakus;
                 // Size is read once, so the list must not change while it is being drawn
@@ -107,14 +107,14 @@ public final class CanvasAction implements Consumer {
             default:
                 // Same first-match removal for the floating state list. The index is counted
                 // beside the iterator because remove takes a position
-                Ledger removedLedger = (Ledger) obj;
-                Intrinsics.checkNotNullParameter(removedLedger, "removed");
+                FloatingDanmaku removedFloating = (FloatingDanmaku) obj;
+                Intrinsics.checkNotNullParameter(removedFloating, "removed");
                 StateList floatingList = this.track.floatingDanmakus;
                 StateListIterator floatingIterator2 = (StateListIterator) floatingList.listIterator();
                 int index3 = -1;
                 int position3 = 0;
                 while (floatingIterator2.hasNext()) {
-                    if (((Ledger) floatingIterator2.next()).danmaku.equals(removedLedger.danmaku)) {
+                    if (((FloatingDanmaku) floatingIterator2.next()).danmaku.equals(removedFloating.danmaku)) {
                         index3 = position3;
                         break;
                     } else {

@@ -19,7 +19,7 @@ public final class FloatingTrackFactory implements kotlin.jvm.functions.Function
 
     public final class Track {
         public final int index;
-        private Ledger last;
+        private FloatingDanmaku last;
 
         Track(int index) {
             this.index = index;
@@ -31,7 +31,7 @@ public final class FloatingTrackFactory implements kotlin.jvm.functions.Function
                     && last.offsetX.getFloatValue() + last.danmaku.getWidth() + separation > width) {
                 return false;
             }
-            last = new Ledger(text, owner.elapsedNanos, speed, width, index * owner.getCapacity());
+            last = new FloatingDanmaku(text, owner.elapsedNanos, speed, width, index * owner.getCapacity());
             owner.floatingDanmakus.add(last);
             return true;
         }

@@ -21,9 +21,9 @@ class FrameUpdateLoop(val track: DanmakuTrack, completion: Any?) : functions.Fun
         val move = app.ui.DispatchLambda(19, lastFrame, track)
         while (track.isReleased() != true) {
             withFrameNanos { now -> if (track.isPaused.value == true) lastFrame.n = now else move.b(now) }
-            for (ledger in track.floatingDanmakus.toList()) {
-                ledger as Ledger
-                if (ledger.offsetX.floatValue + ledger.danmaku.width < 0) CanvasAction(track, 3).accept(ledger)
+            for (floating in track.floatingDanmakus.toList()) {
+                floating as FloatingDanmaku
+                if (floating.offsetX.floatValue + floating.danmaku.width < 0) CanvasAction(track, 3).accept(floating)
             }
             for (fixed in track.topTracks + track.bottomTracks) (fixed as FixedTrackFactory.Track).expire()
         }
