@@ -26,17 +26,17 @@ public final class DanmakuSlotContent implements R6.e_2 {
         int mode = this.mode;
         V.o composerObj = (V.o) composer;
         ((Integer) intToken).getClass();
-        // Mode 0 shows ChoiceSection, and any other value shows AspectRatioOptions. Both get the
+        // Mode 0 shows AspectRatioChoices, and any other value shows SpeedOptions. Both get the
         // same index, content, onClick and V.b_2.y(1).
         switch (mode) {
             case 0:
                 int changed = V.b_2.y(1);
-                PlayerScreensKt.ChoiceSection(
+                PlayerScreensKt.AspectRatioChoices(
                         this.index, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.onClick, composerObj, changed);
                 break;
             default:
                 int changed1 = V.b_2.y(1);
-                PlayerScreensKt.AspectRatioOptions(
+                PlayerScreensKt.SpeedOptions(
                         this.index, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.onClick, composerObj, changed1);
                 break;
         }

@@ -242,14 +242,14 @@ fun ProgressBar(
 
 @Composable
 @JvmName("BouncingBarsPreview")
-fun DanmakuDropdownContent(
+fun BouncingBarsPreview(
     modifier: Modifier
 ) {
     BouncingBarsIndicator(modifier)
 }
 
 @Composable
-fun SpeedChooser(
+fun EpisodeChooser(
     list: List<*>,
     selectedIndex: Int,
     onSelect: (Int, Any?) -> Unit,
@@ -385,7 +385,7 @@ fun ControlsPanel(
     onToggle: (Boolean) -> Unit,
     onExit: () -> Unit
 ) {
-    val isFastForwardActive = remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
     Row {
         IconButton(
             onClick = onExit,
@@ -397,7 +397,7 @@ fun ControlsPanel(
         }
         Box {
             IconButton(
-                onClick = { isFastForwardActive.value = true },
+                onClick = { menuExpanded.value = true },
             ) {
                 Icon(
                     imageVector = Icons.Filled.MoreVert,
@@ -405,12 +405,12 @@ fun ControlsPanel(
                 )
             }
             DropdownMenu(
-                expanded = isFastForwardActive.value,
-                onDismissRequest = { isFastForwardActive.value = false }
+                expanded = menuExpanded.value,
+                onDismissRequest = { menuExpanded.value = false }
             ) {
                 // Open in another player, then the danmaku switch (the menu content of DanmakuDropdownContent)
                 DanmakuDropdownContent(videoItem as app.video.VideoItem, R6.c_2 { onToggle(it as Boolean) }, visible,
-                    V.g0_2.of<Any?>(isFastForwardActive)).j(z.t_2.of(this), V.o.of(androidx.compose.runtime.currentComposer), 0)
+                    V.g0_2.of<Any?>(menuExpanded)).j(z.t_2.of(this), V.o.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -430,7 +430,7 @@ fun ToggleSection(
 }
 
 @Composable
-fun ChoiceSection(
+fun AspectRatioChoices(
     selected: Int,
     onSelect: (Int, (Float) -> Modifier) -> Unit,
     onDismiss: () -> Unit
@@ -578,20 +578,20 @@ fun OptionCard(
 }
 
 @Composable
-fun AspectRatioOptions(
+fun SpeedOptions(
     selectedIndex: Int,
     onSelect: (Int, Float) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Reversed, so index 0 is "2.0X" and index 3 is "1.0X". The index passed to onSelect counts
     // into this reversed order, not into PLAYBACK_SPEEDS.
-    val reversedRatios = remember { PLAYBACK_SPEEDS.reversedArray() }
+    val reversedSpeeds = remember { PLAYBACK_SPEEDS.reversedArray() }
     OptionCard(
         onDismiss = onDismiss,
         maxWidth = 0.2f
     ) {
         Column {
-            reversedRatios.forEachIndexed { index, (label, value) ->
+            reversedSpeeds.forEachIndexed { index, (label, value) ->
                 TextButton(onClick = { onSelect(index, value) }) {
                     Text(
                         text = label,
@@ -678,15 +678,15 @@ fun SettingsPanel(
     // Index 3 counts into the reversed speed list (2.0, 1.5, 1.25, 1.0, ...), so the initial
     // highlight is "1.0X". This index and the one below live only in this composition and restart
     // whenever SettingsPanel leaves and re-enters.
-    val playScope = remember { mutableIntStateOf(3) }
+    val speedIndex = remember { mutableIntStateOf(3) }
     // Index 0 is the first ASPECT_RATIOS entry.
-    val fightScope = remember { mutableIntStateOf(0) }
+    val aspectRatioIndex = remember { mutableIntStateOf(0) }
 
     if (state.showSpeedDialog.value) {
-        AspectRatioOptions(
-            selectedIndex = playScope.intValue,
+        SpeedOptions(
+            selectedIndex = speedIndex.intValue,
             onSelect = { index, speed ->
-                playScope.intValue = index
+                speedIndex.intValue = index
                 state.setSpeed(speed)
             },
             onDismiss = { state.showSpeedDialog.value = false }
@@ -694,10 +694,10 @@ fun SettingsPanel(
     }
 
     if (state.showAspectRatioDialog.value) {
-        ChoiceSection(
-            selected = fightScope.intValue,
+        AspectRatioChoices(
+            selected = aspectRatioIndex.intValue,
             onSelect = { index, ratio ->
-                fightScope.intValue = index
+                aspectRatioIndex.intValue = index
                 state.setAspectRatio(ratio)
             },
             onDismiss = { state.showAspectRatioDialog.value = false }
@@ -707,7 +707,7 @@ fun SettingsPanel(
     if (state.showEpisodeDialog.value) {
         // Keyed on currentIndex, so the highlight resets to the playing episode when it changes.
         val episodeIndex = remember(videoItem.currentIndex) { mutableIntStateOf(videoItem.currentIndex) }
-        SpeedChooser(
+        EpisodeChooser(
             list = videoItem.list,
             selectedIndex = episodeIndex.intValue,
             onSelect = { index, _ ->
