@@ -9,10 +9,10 @@ public final class CanvasLineDrawer implements R6.c_2 {
      * lineOffset is kept as given and passed through density.y on every draw, so a new density
      * takes effect on the next draw.
      */
-    public CanvasLineDrawer(float f, long j, d1.c_2 density) {
+    public CanvasLineDrawer(float lineOffset, long strokeSize, d1.c_2 density) {
         this.density = density;
-        this.strokeSize = j;
-        this.lineOffset = f;
+        this.strokeSize = strokeSize;
+        this.lineOffset = lineOffset;
     }
 
     @Override

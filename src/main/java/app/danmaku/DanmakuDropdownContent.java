@@ -9,13 +9,13 @@ public final class DanmakuDropdownContent implements R6.f {
     public final VideoItem video;
     public final R6.c_2 onSelect;
     public final boolean enabled;
-    public final V.Y_2 selected;
+    public final V.Y_2 menuExpanded;
 
-    public DanmakuDropdownContent(VideoItem videoItem, R6.c_2 consumer, boolean z, V.Y_2 mutableState) {
-        this.video = videoItem;
-        this.onSelect = consumer;
-        this.enabled = z;
-        this.selected = mutableState;
+    public DanmakuDropdownContent(VideoItem video, R6.c_2 onSelect, boolean enabled, V.Y_2 menuExpanded) {
+        this.video = video;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class DanmakuDropdownContent implements R6.f {
         // differ from bit 4 alone (16). Otherwise N() is called.
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             VideoItem video = this.video;
-            // Only video is checked, so a different selected state with the same video keeps the
+            // Only video is checked, so a different menuExpanded state with the same video keeps the
             // action built earlier.
             boolean changed = composer.i(video);
             Object obj4 = composer.H();
             V.T_2 composed = V.k_2.a;
             if (changed || obj4 == composed) {
-                obj4 = new BackgroundTask(15, video, this.selected);
+                obj4 = new BackgroundTask(15, video, this.menuExpanded);
                 composer.d0(obj4);
             }
             // The first item uses composableF with the remembered BackgroundTask. Both items pass 6

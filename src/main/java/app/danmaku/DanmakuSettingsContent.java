@@ -21,15 +21,15 @@ public final class DanmakuSettingsContent implements R6.e_2 {
     public final U0_2 enabled;
     public final V.Y_2 visibleState;
 
-    public DanmakuSettingsContent(VideoItem videoItem, PlayerStateController playerStateController, R6.a_2 function0, View view, Activity activity, PlayerController playerController, U0_2 state, V.Y_2 mutableState) {
-        this.video = videoItem;
-        this.state = playerStateController;
-        this.onBack = function0;
+    public DanmakuSettingsContent(VideoItem video, PlayerStateController state, R6.a_2 onBack, View view, Activity activity, PlayerController controller, U0_2 enabled, V.Y_2 visibleState) {
+        this.video = video;
+        this.state = state;
+        this.onBack = onBack;
         this.view = view;
         this.activity = activity;
-        this.controller = playerController;
-        this.enabled = state;
-        this.visibleState = mutableState;
+        this.controller = controller;
+        this.enabled = enabled;
+        this.visibleState = visibleState;
     }
 
     @Override

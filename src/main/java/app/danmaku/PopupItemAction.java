@@ -10,11 +10,11 @@ public final class PopupItemAction implements R6.a_2 {
      * The mode comes last in the argument list but is stored first, so callers pass it as the
      * fourth argument.
      */
-    public PopupItemAction(R6.e_2 function2, int i, C6.k_2 pair, int i2) {
-        this.mode = i2;
-        this.callback = function2;
-        this.index = i;
-        this.value = pair;
+    public PopupItemAction(R6.e_2 callback, int index, C6.k_2 value, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.index = index;
+        this.value = value;
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class ToolbarRowContent implements R6.e_2 {
     public final float endY;
     public final long color;
 
-    public ToolbarRowContent(float f, float f2, float f3, float f4, long j, int unused) {
-        this.startX = f;
-        this.startY = f2;
-        this.endX = f3;
-        this.endY = f4;
-        this.color = j;
+    public ToolbarRowContent(float startX, float startY, float endX, float endY, long color, int unused) {
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.color = color;
     }
 
     @Override
