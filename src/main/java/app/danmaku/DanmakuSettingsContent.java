@@ -66,7 +66,7 @@ public final class DanmakuSettingsContent implements R6.e_2 {
             if (changed2 || obj4 == composed) {
                 // This argument order selects mode 1, which also prepares hideControlsAction and
                 // marks buffering before syncing the position.
-                obj4 = new PlaybackSpeedAction(uiState, controller);
+                obj4 = new PositionSyncAction(uiState, controller);
                 composer2.d0(obj4);
             }
             R6.a_2 onResume = (R6.a_2) obj4;

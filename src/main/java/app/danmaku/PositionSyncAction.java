@@ -2,7 +2,7 @@ package app.danmaku;
 
 import app.player.PlayerStateController;
 
-public final class PlaybackSpeedAction implements R6.a_2 {
+public final class PositionSyncAction implements R6.a_2 {
     public final int mode;
     public final PlayerStateController state;
     public final PlayerController controller;
@@ -11,13 +11,13 @@ public final class PlaybackSpeedAction implements R6.a_2 {
      * Argument order selects the mode: (state, controller) gives mode 1 and (controller, state)
      * gives mode 0. Swapping the arguments changes behaviour.
      */
-    public PlaybackSpeedAction(PlayerStateController state, PlayerController controller) {
+    public PositionSyncAction(PlayerStateController state, PlayerController controller) {
         this.mode = 1;
         this.state = state;
         this.controller = controller;
     }
 
-    public PlaybackSpeedAction(PlayerController controller, PlayerStateController state) {
+    public PositionSyncAction(PlayerController controller, PlayerStateController state) {
         this.mode = 0;
         this.controller = controller;
         this.state = state;
