@@ -17,18 +17,18 @@ public final class CanvasLineDrawer implements R6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        q0.d_2 Canvas = (q0.d_2) obj;
-        S6.j_2.f(Canvas, "$this$Canvas");
-        float y2 = this.density.y(this.lineOffset);
+        q0.d_2 canvas = (q0.d_2) obj;
+        S6.j_2.f(canvas, "$this$Canvas");
+        float offsetPx = this.density.y(this.lineOffset);
         // Half of the high float of c() fills both halves of the last packed argument.
-        float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2;
-        // With c() packing 1080 and 200 and y2 = 4, the line runs from (0, 196) to (1080, 4).
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) - y2;
-        long floatToRawIntBits = Float.floatToRawIntBits(0.0f);
-        float intBitsToFloat3 = Float.intBitsToFloat((int) (Canvas.c() >> 32));
+        float halfWidth = Float.intBitsToFloat((int) (canvas.c() >> 32)) / 2;
+        // With c() packing 1080 and 200 and offsetPx = 4, the line runs from (0, 196) to (1080, 4).
+        float startY = Float.intBitsToFloat((int) (canvas.c() & 4294967295L)) - offsetPx;
+        long zeroBits = Float.floatToRawIntBits(0.0f);
+        float width = Float.intBitsToFloat((int) (canvas.c() >> 32));
         long j = 4294967295L;
         // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits.
-        Canvas.j(this.strokeSize, (floatToRawIntBits << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32) | (Float.floatToRawIntBits(y2) & 4294967295L), ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & j), q0.g_2.a);
+        canvas.j(this.strokeSize, (zeroBits << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(offsetPx) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfWidth) & j), q0.g_2.a);
         return C6.B_2.a;
     }
 }
