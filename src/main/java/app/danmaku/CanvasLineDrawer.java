@@ -26,9 +26,8 @@ public final class CanvasLineDrawer implements R6.c_2 {
         float startY = Float.intBitsToFloat((int) (canvas.c() & 4294967295L)) - offsetPx;
         long zeroBits = Float.floatToRawIntBits(0.0f);
         float width = Float.intBitsToFloat((int) (canvas.c() >> 32));
-        long j = 4294967295L;
         // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits.
-        canvas.j(this.strokeSize, (zeroBits << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(offsetPx) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfWidth) & j), q0.g_2.a);
+        canvas.j(this.strokeSize, (zeroBits << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(offsetPx) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfWidth) & 4294967295L), q0.g_2.a);
         return C6.B_2.a;
     }
 }
