@@ -192,11 +192,11 @@ public abstract class DanmakuComposablesKt
     }
 
     // Packs the value into the high 32 bits
-    public static final long packToLong(int i) {
+    public static final long packToLong(int value) {
         int flags = PackedInts.FLAGS;
         // The low 32 bits are always zero. For example 5 gives 0x0000000500000000. A negative
         // value fills the high half with its sign bits
-        return (0 & 4294967295L) | (((long) i) << 32);
+        return (0 & 4294967295L) | (((long) value) << 32);
     }
 
     // Absorbs the velocity into the edge effect when the fling would not travel past the current stretch; returns the consumed velocity
@@ -339,11 +339,11 @@ public abstract class DanmakuComposablesKt
     }
 
     /**
-     * Calls function2 once per header name with that name's list of values
+     * Calls action once per header name with that name's list of values
      */
-    public static void forEachEntry(HeaderValues headerValues, Function2 function2) {
+    public static void forEachEntry(HeaderValues headerValues, Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) (Set) headerValues.entries()) {
-            function2.invoke((String) entry.getKey(), (List) entry.getValue());
+            action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
 }

@@ -121,11 +121,11 @@ public final class DanmakuLambdas implements Consumer {
             case 10:
                 Map.Entry entry3 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry3, "<destruct>");
-                String str = (String) entry3.getKey();
+                String key = (String) entry3.getKey();
                 JsonNode value = (JsonNode) entry3.getValue();
                 // Formats the entry as the quoted key, a colon and the value's string form
                 StringBuilder sb = new StringBuilder();
-                Vault.appendQuoted(sb, str);
+                Vault.appendQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
