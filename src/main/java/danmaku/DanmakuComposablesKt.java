@@ -201,7 +201,6 @@ public abstract class DanmakuComposablesKt
 
     // Absorbs the velocity into the edge effect when the fling would not travel past the current stretch; returns the consumed velocity
     public static float edgeAbsorbVelocity(EdgeEffect edgeEffect, float velocity, float size, ScreenDensity density) {
-        float friction = FlingConstants.FRICTION;
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double frictionCoefficient = FlingConstants.FRICTION * physicalCoefficient;
