@@ -16,7 +16,7 @@ import app.download2.n_2;
 
 import ui.home.m_2;
 
-import app.danmaku.Z_2;
+import app.danmaku.PlayerController;
 
 /**
  * Builds the view model for bindingIndex 0..9. App-level dependencies come from the
@@ -107,12 +107,12 @@ public final class ScopedProvider
           i dataSource = (i) component.repositoryProvider.get();
           // clientProvider is BindingProvider case 5, a k_2 built over the apiProvider result.
           k_2 tokenCaching = (k_2) component.clientProvider.get();
-          // A null application throws before Z_2 is created, so no half-built view model escapes.
+          // A null application throws before PlayerController is created, so no half-built view model escapes.
           Application result = U6.a_2.x(component.contextHolder.n);
           if (result == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
-          return new Z_2(savedStateHandle, callDataSource, dataSource, tokenCaching, result);
+          return new PlayerController(savedStateHandle, callDataSource, dataSource, tokenCaching, result);
         }
       case 9:
         {
