@@ -80,7 +80,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
                         // (0–255) is read. Otherwise the window value (0–1) is scaled to 0–255.
                         if (screenBrightness < 0.0f) {
                             try {
-                                startBrightness.n = Settings.System.getInt(window.getContext().getContentResolver(), "screen_brightness");
+                                startBrightness.n = Settings.System.getInt(window.getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
                             } catch (Settings.SettingNotFoundException e) {
                                 throw sneakyThrow(e);
                             }
@@ -89,8 +89,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
                         }
                     } else {
                         volumeActive.n = true;
-                        // Stream 3 is AudioManager.STREAM_MUSIC.
-                        startVolumeIndex.n = audioManager.getStreamVolume(3);
+                        startVolumeIndex.n = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     }
                 }
             }
@@ -114,11 +113,11 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
         if (volumeActive.n) {
             // Screen y grows downward, so negating makes an upward drag positive.
             dy = -dy;
-            float maxVolume = audioManager.getStreamMaxVolume(3);
+            float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // A drag of one third of the height spans the full range, truncated toward zero.
             // Example: max 15, height 1500, 100 px up: 15*100*3/1500 = 1 step.
             int volumeSteps = (int) (maxVolume * dy * 3 / (int) (dragSize.K & 0xffffffffL));
-            audioManager.setStreamVolume(3, startVolumeIndex.n + volumeSteps, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, startVolumeIndex.n + volumeSteps, 0);
             float volumeLevel = ((Number) W3.f.s((startVolumeIndex.n + volumeSteps) / maxVolume, new X6.d_2(0.0f, 1.0f))).floatValue();
             playerState.isMuted.setValue(Boolean.TRUE);
             levelState.setValue(volumeLevel);

@@ -78,12 +78,12 @@ public final class OrientationAwareColumn implements Function2 {
             Shape rectangleShape = Shapes.RectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, this.containerColor, rectangleShape);
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
-            // extra horizontal inset in landscape (orientation 2)
-            float orientation = ((Configuration) composer.consume(compositionLocal)).orientation != 2 ? 0 : (float) 24;
+            // extra horizontal inset in landscape
+            float orientation = ((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24;
             PlayerStateController playerStateController = this.viewModel;
             // Start and end padding both follow the same orientation rule: 8 in portrait and 24 +
             // 8 = 32 in landscape. Top is 18 and bottom is 0.
-            Modifier padding = androidx.compose.foundation.layout.a_2.o(background, orientation + 8, 18, (((Configuration) composer.consume(compositionLocal)).orientation != 2 ? 0 : (float) 24) + 8, 0.0f, 8);
+            Modifier padding = androidx.compose.foundation.layout.a_2.o(background, orientation + 8, 18, (((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24) + 8, 0.0f, 8);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             // Key hash and local scope are read before the node starts, so they describe this
             // position.

@@ -22,9 +22,9 @@ public final class OrientationListener extends OrientationEventListener {
         PlayerStateController controller = this.owner;
         d7.A_2 scope = controller.scope;
         boolean isAutoRotate = (boolean) controller.isAutoRotationEnabled.getValue();
-        // -1 is ORIENTATION_UNKNOWN and is ignored. All readings are ignored while auto-rotation
+        // An unknown orientation is ignored. All readings are ignored while auto-rotation
         // is off.
-        if (isAutoRotate && orientation != -1) {
+        if (isAutoRotate && orientation != ORIENTATION_UNKNOWN) {
             // Only narrow bands react: 261–279 launches the 270 task and 81–99 the 90 task.
             // lastOrientation limits each band to one launch until the other band is entered.
             if (orientation >= 261 && orientation < 280) {

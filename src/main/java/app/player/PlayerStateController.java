@@ -126,8 +126,7 @@ public final class PlayerStateController implements I_2 {
         this.isDraggingProgress = V.b_2.r(false);
         this.hideControlsAction = new z_2(19, this);
         AudioFocusListener audioFocusListener = new AudioFocusListener(0, this);
-        // Gain type 2 is AudioManager.AUDIOFOCUS_GAIN_TRANSIENT.
-        AudioFocusRequest.Builder audioBuilder = new AudioFocusRequest.Builder(2);
+        AudioFocusRequest.Builder audioBuilder = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
         builder.setUsage(AudioAttributes.USAGE_MEDIA);
         builder.setContentType(AudioAttributes.CONTENT_TYPE_MUSIC);
