@@ -13,7 +13,7 @@ val PlayerStateController.isError: MutableState<Boolean> get() = hasError as Mut
 
 /** Where a seek drag is, as a fraction of the duration. */
 @Suppress("UNCHECKED_CAST")
-val PlayerStateController.seekProgress: MutableState<Float> get() = brightness as MutableState<Float>
+val PlayerStateController.seekProgress: MutableState<Float> get() = playedFraction as MutableState<Float>
 
 fun PlayerStateController.playNext() {
     onNext?.run()

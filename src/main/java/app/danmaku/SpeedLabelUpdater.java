@@ -48,10 +48,10 @@ public final class SpeedLabelUpdater implements R6.e_2 {
                 PlayerStateController state1 = this.state;
                 state1.fitLabel.setValue(label);
                 // hideControlsAction.state must be a PlayerStateController, or this cast throws.
-                // dragAccumulator is reset to 0 before the new Position is set on volume.
+                // dragAccumulator is reset to 0 before the new Position is set on resizeMode.
                 PlayerStateController controller = (PlayerStateController) state1.hideControlsAction.state;
                 controller.dragAccumulator = 0L;
-                controller.volume.setValue(new Position(resizeMode));
+                controller.resizeMode.setValue(new Position(resizeMode));
                 break;
         }
         return C6.B_2.a;

@@ -48,7 +48,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
     @Override
     public final Object l(Object change, Object dragAmount) {
         PlayerStateController playerState = this.playerState;
-        g0_2 levelState = playerState.volumeFloat;
+        g0_2 levelState = playerState.gestureLevel;
         g0_2 durationState = playerState.duration;
         Window window = playerState.window;
         // change.c packs the pointer's x float bits in the high 32 bits and y in the low 32.
@@ -99,7 +99,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
         if (seekActive.n && ((Number) durationState.getValue()).longValue() > 0L) {
             // A drag across the full width moves the position by 180000 ms.
             float offset = dx / (int) (dragSize.K >> 32) * 180000L;
-            // The position fraction is clamped to 0–1 and stored in brightness. Example: start
+            // The position fraction is clamped to 0–1 and stored in playedFraction. Example: start
             // 60000 ms, half-width drag adds 90000, duration 600000 gives 0.25.
             float seekFraction = ((Number) W3.f.s((startPosition.n + offset) / ((Number) durationState.getValue()).floatValue(), new X6.d_2(0.0f, 1.0f))).floatValue();
             playerState.dragAccumulator = 0L;
@@ -108,7 +108,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
             if (!(Boolean) playerState.isSeekingActive.getValue()) {
                 playerState.startSeekJob();
             }
-            playerState.brightness.setValue(seekFraction);
+            playerState.playedFraction.setValue(seekFraction);
         }
         if (volumeActive.n) {
             // Screen y grows downward, so negating makes an upward drag positive.
@@ -119,7 +119,7 @@ public final class BrightnessVolumeDragListener implements R6.e_2 {
             int volumeSteps = (int) (maxVolume * dy * 3 / (int) (dragSize.K & 0xffffffffL));
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, startVolumeIndex.n + volumeSteps, 0);
             float volumeLevel = ((Number) W3.f.s((startVolumeIndex.n + volumeSteps) / maxVolume, new X6.d_2(0.0f, 1.0f))).floatValue();
-            playerState.isMuted.setValue(Boolean.TRUE);
+            playerState.isVolumeChanging.setValue(Boolean.TRUE);
             levelState.setValue(volumeLevel);
         }
         if (brightnessActive.n) {

@@ -24,7 +24,7 @@ public final class PlayerStateController implements I_2 {
     public final Window window;
     public final h2.A_2 player;
     public final g0_2 videoSize;
-    public final g0_2 volume;
+    public final g0_2 resizeMode;
     public long dragAccumulator = 0L;
     public final d7.A_2 scope;
     public v0_2 playbackJob;
@@ -38,11 +38,11 @@ public final class PlayerStateController implements I_2 {
     public final g0_2 playbackState;
     public final g0_2 isSeeking;
     public final g0_2 isLocked;
-    public final g0_2 isMuted;
+    public final g0_2 isVolumeChanging;
     public final g0_2 isBrightnessChanging;
-    public final g0_2 brightness;
+    public final g0_2 playedFraction;
     public final g0_2 volumeLevel;
-    public final g0_2 volumeFloat;
+    public final g0_2 gestureLevel;
     public final g0_2 speedLabel;
     public final g0_2 fitLabel;
     public final g0_2 isSeekingActive;
@@ -88,7 +88,7 @@ public final class PlayerStateController implements I_2 {
         this.hasVideoSurface = hasVideoSurface;
         player.P();
         this.videoSize = V.b_2.r(player.l0);
-        this.volume = V.b_2.r(new VolumeInfo(0));
+        this.resizeMode = V.b_2.r(new VolumeInfo(0));
         this.position = V.b_2.r(0L);
         this.duration = V.b_2.r(0L);
         this.isAutoRotationEnabled = V.b_2.r(true);
@@ -112,11 +112,11 @@ public final class PlayerStateController implements I_2 {
         this.playbackState = V.b_2.r(player.n0.e);
         this.isSeeking = V.b_2.r(false);
         this.isLocked = V.b_2.r(false);
-        this.isMuted = V.b_2.r(false);
+        this.isVolumeChanging = V.b_2.r(false);
         this.isBrightnessChanging = V.b_2.r(false);
-        this.brightness = V.b_2.r(0f);
+        this.playedFraction = V.b_2.r(0f);
         this.volumeLevel = V.b_2.r(0f);
-        this.volumeFloat = V.b_2.r(0f);
+        this.gestureLevel = V.b_2.r(0f);
         this.speedLabel = V.b_2.r("倍速");
         this.fitLabel = V.b_2.r("适应");
         V.b_2.r(false);
@@ -138,7 +138,7 @@ public final class PlayerStateController implements I_2 {
         this.orientationListener = new OrientationListener(this, context);
         this.durationMs = duration;
         this.positionMs = position;
-        this.progress = brightness;
+        this.progress = playedFraction;
         this.sizeLabel = fitLabel;
         this.controlsHidden = isLocked;
         this.controlsVisible = isControlsShown;

@@ -1,6 +1,6 @@
 package app.player;
 
-/** The video surface's resize mode (the index of the chosen fit), held in PlayerStateController.volume. */
+/** The video surface's resize mode (the index of the chosen fit), held in PlayerStateController.resizeMode. */
 public class Position {
     public final int value;
 

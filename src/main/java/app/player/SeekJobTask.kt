@@ -12,7 +12,7 @@ class SeekJobTask(val state: PlayerStateController, completion: Any?) : suspend 
             state.position.value = position
             if (duration > 0) {
                 state.duration.value = duration
-                if (!(state.isSeeking.value as Boolean)) state.brightness.value = position.toFloat() / duration
+                if (!(state.isSeeking.value as Boolean)) state.playedFraction.value = position.toFloat() / duration
             }
             delay(500)
         }

@@ -44,7 +44,7 @@ public final class StateToggleAction implements Function0 {
                 playerStateController.isSeeking.setValue(Boolean.FALSE);
                 PlaybackController playbackController = playerStateController.player;
                 float duration = playbackController.getDuration();
-                playbackController.seekTo((long) (((Number) playerStateController.brightness.getValue()).floatValue() * duration));
+                playbackController.seekTo((long) (((Number) playerStateController.playedFraction.getValue()).floatValue() * duration));
                 return unit;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class StateToggleAction implements Function0 {
                 playerStateController.isSheetOpen.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                return Float.valueOf(((Number) playerStateController.volumeFloat.getValue()).floatValue());
+                return Float.valueOf(((Number) playerStateController.gestureLevel.getValue()).floatValue());
             case 10: {
                 PlayerStateController controlsOwner = (PlayerStateController) playerStateController.hideControlsAction.owner;
                 controlsOwner.dragAccumulator = 0L;

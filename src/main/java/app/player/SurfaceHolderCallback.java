@@ -37,7 +37,7 @@ public final class SurfaceHolderCallback implements Function1 {
                 // duration. For example, 0.5 of 200000 seeks to 100000.
                 playerStateController.dragAccumulator = 0L;
                 playerStateController.isBuffering.setValue(Boolean.FALSE);
-                BooleanState booleanState = playerStateController.brightness;
+                BooleanState booleanState = playerStateController.playedFraction;
                 booleanState.setValue(fraction);
                 PlaybackController playbackController = playerStateController.player;
                 float duration = playbackController.getDuration();
@@ -55,7 +55,7 @@ public final class SurfaceHolderCallback implements Function1 {
                 if (!((Boolean) playerStateController.isSeekingActive.getValue()).booleanValue()) {
                     playerStateController.startSeekJob();
                 }
-                playerStateController.brightness.setValue(fraction);
+                playerStateController.playedFraction.setValue(fraction);
                 return Unit.INSTANCE;
             }
             case 2: {

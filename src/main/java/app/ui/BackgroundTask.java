@@ -369,19 +369,19 @@ public final class BackgroundTask implements functions.Function0 {
                 {
                     S6.q_2 seeked = (S6.q_2) receiver;
                     PlayerStateController playerStateController = (PlayerStateController) payload;
-                    // The seek happens only when seeked is set. Position is the brightness value
+                    // The seek happens only when seeked is set. Position is the playedFraction value
                     // used as a fraction times player.A(); for example, 0.25 and 120000 give
                     // 30000.
                     if (seeked.n) {
                         playerStateController.isSeeking.setValue(Boolean.FALSE);
                         h2.A_2 player = playerStateController.player;
                         float duration = player.A();
-                        player.j((long) (((Number) playerStateController.brightness.getValue()).floatValue() * duration));
+                        player.j((long) (((Number) playerStateController.playedFraction.getValue()).floatValue() * duration));
                     }
-                    // isMuted and isBrightnessChanging are cleared whether or not a seek happened.
-                    V.g0_2 isMuted = playerStateController.isMuted;
+                    // isVolumeChanging and isBrightnessChanging are cleared whether or not a seek happened.
+                    V.g0_2 isVolumeChanging = playerStateController.isVolumeChanging;
                     Boolean value = Boolean.FALSE;
-                    isMuted.setValue(value);
+                    isVolumeChanging.setValue(value);
                     playerStateController.isBrightnessChanging.setValue(value);
                     return unit;
                 }
