@@ -3,7 +3,7 @@ package app.danmaku;
 import V.d0_2;
 
 import app.player.PlayerStateController;
-import app.player.Position;
+import app.player.ResizeMode;
 
 public final class SpeedLabelUpdater implements R6.e_2 {
     public final int mode;
@@ -41,17 +41,17 @@ public final class SpeedLabelUpdater implements R6.e_2 {
             default:
                 S6.j_2.f(pair, "<destruct>");
                 String label = (String) pair.n;
-                Position position = (Position) pair.o;
-                int resizeMode = position.value;
+                ResizeMode resize = (ResizeMode) pair.o;
+                int resizeMode = resize.value;
                 this.indexState.j(indexInt);
                 S6.j_2.f(label, "text");
                 PlayerStateController state1 = this.state;
                 state1.fitLabel.setValue(label);
                 // hideControlsAction.state must be a PlayerStateController, or this cast throws.
-                // dragAccumulator is reset to 0 before the new Position is set on resizeMode.
+                // dragAccumulator is reset to 0 before the new ResizeMode is set on resizeMode.
                 PlayerStateController controller = (PlayerStateController) state1.hideControlsAction.state;
                 controller.dragAccumulator = 0L;
-                controller.resizeMode.setValue(new Position(resizeMode));
+                controller.resizeMode.setValue(new ResizeMode(resizeMode));
                 break;
         }
         return C6.B_2.a;

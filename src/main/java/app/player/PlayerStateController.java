@@ -88,7 +88,7 @@ public final class PlayerStateController implements I_2 {
         this.hasVideoSurface = hasVideoSurface;
         player.P();
         this.videoSize = V.b_2.r(player.l0);
-        this.resizeMode = V.b_2.r(new VolumeInfo(0));
+        this.resizeMode = V.b_2.r(new ResizeMode(0));
         this.position = V.b_2.r(0L);
         this.duration = V.b_2.r(0L);
         this.isAutoRotationEnabled = V.b_2.r(true);
