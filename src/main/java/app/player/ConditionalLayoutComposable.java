@@ -66,14 +66,14 @@ public final class ConditionalLayoutComposable implements Function2 {
     /**
      * Always mode 0. `padding` holds the menu color here, and `changed` is not stored.
      */
-    public /* synthetic */ ConditionalLayoutComposable(Modifier menuModifier, long menuColor, PlayerStateController viewModel, boolean isSticky, Function0 onDismiss, Function1 onValueChange, int changed) {
+    public /* synthetic */ ConditionalLayoutComposable(Modifier modifier, long color, PlayerStateController state, boolean danmakuEnabled, Function0 onPrev, Function1 onDanmakuToggle, int changed) {
         this.mode = 0;
-        this.content = menuModifier;
-        this.padding = menuColor;
-        this.state = viewModel;
-        this.enabled = isSticky;
-        this.action = onDismiss;
-        this.child = onValueChange;
+        this.content = modifier;
+        this.padding = color;
+        this.state = state;
+        this.enabled = danmakuEnabled;
+        this.action = onPrev;
+        this.child = onDanmakuToggle;
     }
 
     /**

@@ -14,14 +14,14 @@ import ui.home.HomeScreensKt;
  */
 public final class DualModeComposable implements Function2 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ Modifier state;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ int changed;
 
     public /* synthetic */ DualModeComposable(Modifier modifier, boolean enabled, Function1 callback, int changed) {
         this.mode = 1;
-        this.state = modifier;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.callback = callback;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class DualModeComposable implements Function2 {
         this.mode = 0;
         this.enabled = enabled;
         this.callback = callback;
-        this.state = modifier;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -46,10 +46,10 @@ public final class DualModeComposable implements Function2 {
         switch (mode) {
             case 0:
                 // Both targets take flags, callback, composer, modifier, enabled in this order.
-                PlayerOverlayKt.ToggleItem(updateChangedFlags, (R6.c_2) this.callback, composer, this.state, this.enabled);
+                PlayerOverlayKt.ToggleItem(updateChangedFlags, (R6.c_2) this.callback, composer, this.modifier, this.enabled);
                 break;
             default:
-                HomeScreensKt.MediaSwitches(updateChangedFlags, (R6.c_2) this.callback, composer, this.state, this.enabled);
+                HomeScreensKt.MediaSwitches(updateChangedFlags, (R6.c_2) this.callback, composer, this.modifier, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

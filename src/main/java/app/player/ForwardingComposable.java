@@ -11,27 +11,27 @@ import runtime.ComposerHelper;
  * Replays TitleBar with the captured arguments. The constructor's `changed` value is not stored.
  */
 public final class ForwardingComposable implements Function2 {
-    public final /* synthetic */ PlayerStateController viewModel;
+    public final /* synthetic */ PlayerStateController state;
     public final /* synthetic */ String title;
-    public final /* synthetic */ long colorA;
-    public final /* synthetic */ long colorB;
-    public final /* synthetic */ long colorC;
-    public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Function0 onClick;
-    public final /* synthetic */ Function0 onLongClick;
-    public final /* synthetic */ Function1 onValueChange;
+    public final /* synthetic */ long backgroundColor;
+    public final /* synthetic */ long contentColor;
+    public final /* synthetic */ long accentColor;
+    public final /* synthetic */ boolean danmakuEnabled;
+    public final /* synthetic */ Function0 onBack;
+    public final /* synthetic */ Function0 onPrev;
+    public final /* synthetic */ Function1 onDanmakuToggle;
     public final /* synthetic */ Function2 content;
 
-    public /* synthetic */ ForwardingComposable(PlayerStateController playerStateController, String title, long colorA, long colorB, long colorC, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onValueChange, Function2 content, int changed) {
-        this.viewModel = playerStateController;
+    public /* synthetic */ ForwardingComposable(PlayerStateController state, String title, long backgroundColor, long contentColor, long accentColor, boolean danmakuEnabled, Function0 onBack, Function0 onPrev, Function1 onDanmakuToggle, Function2 content, int changed) {
+        this.state = state;
         this.title = title;
-        this.colorA = colorA;
-        this.colorB = colorB;
-        this.colorC = colorC;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onValueChange = onValueChange;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.danmakuEnabled = danmakuEnabled;
+        this.onBack = onBack;
+        this.onPrev = onPrev;
+        this.onDanmakuToggle = onDanmakuToggle;
         this.content = content;
     }
 
@@ -41,7 +41,7 @@ public final class ForwardingComposable implements Function2 {
         ((Number) changedArg).intValue();
         // Flags always come from the constant 1, whatever changedArg holds.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-        PlayerOverlayKt.TitleBar(this.viewModel, this.title, this.colorA, this.colorB, this.colorC, this.enabled, (R6.a_2) this.onClick, (R6.a_2) this.onLongClick, (R6.c_2) this.onValueChange, (R6.e_2) this.content, composer, updateChangedFlags);
+        PlayerOverlayKt.TitleBar(this.state, this.title, this.backgroundColor, this.contentColor, this.accentColor, this.danmakuEnabled, (R6.a_2) this.onBack, (R6.a_2) this.onPrev, (R6.c_2) this.onDanmakuToggle, (R6.e_2) this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,24 +47,24 @@ import shape.Shapes;
 public final class OrientationAwareColumn implements Function2 {
     public final /* synthetic */ long containerColor;
     public final /* synthetic */ String title;
-    public final /* synthetic */ PlayerStateController viewModel;
+    public final /* synthetic */ PlayerStateController state;
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ Function2 content;
-    public final /* synthetic */ long padding;
-    public final /* synthetic */ boolean visible;
-    public final /* synthetic */ Function0 onDismiss;
-    public final /* synthetic */ Function1 onValueChange;
+    public final /* synthetic */ long accentColor;
+    public final /* synthetic */ boolean danmakuEnabled;
+    public final /* synthetic */ Function0 onPrev;
+    public final /* synthetic */ Function1 onDanmakuToggle;
 
-    public /* synthetic */ OrientationAwareColumn(long containerColor, String title, PlayerStateController controller, Function0 onBack, Function2 content, long padding, boolean visible, Function0 onDismiss, Function1 onValueChange) {
+    public /* synthetic */ OrientationAwareColumn(long containerColor, String title, PlayerStateController state, Function0 onBack, Function2 content, long accentColor, boolean danmakuEnabled, Function0 onPrev, Function1 onDanmakuToggle) {
         this.containerColor = containerColor;
         this.title = title;
-        this.viewModel = controller;
+        this.state = state;
         this.onBack = onBack;
         this.content = content;
-        this.padding = padding;
-        this.visible = visible;
-        this.onDismiss = onDismiss;
-        this.onValueChange = onValueChange;
+        this.accentColor = accentColor;
+        this.danmakuEnabled = danmakuEnabled;
+        this.onPrev = onPrev;
+        this.onDanmakuToggle = onDanmakuToggle;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -79,11 +79,11 @@ public final class OrientationAwareColumn implements Function2 {
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, this.containerColor, rectangleShape);
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
             // extra horizontal inset in landscape
-            float orientation = ((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24;
-            PlayerStateController playerStateController = this.viewModel;
+            float landscapeInset = ((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24;
+            PlayerStateController playerStateController = this.state;
             // Start and end padding both follow the same orientation rule: 8 in portrait and 24 +
             // 8 = 32 in landscape. Top is 18 and bottom is 0.
-            Modifier padding = androidx.compose.foundation.layout.a_2.o(background, orientation + 8, 18, (((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24) + 8, 0.0f, 8);
+            Modifier padding = androidx.compose.foundation.layout.a_2.o(background, landscapeInset + 8, 18, (((Configuration) composer.consume(compositionLocal)).orientation != Configuration.ORIENTATION_LANDSCAPE ? 0 : (float) 24) + 8, 0.0f, 8);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             // Key hash and local scope are read before the node starts, so they describe this
             // position.
@@ -132,7 +132,7 @@ public final class OrientationAwareColumn implements Function2 {
             // boolean.
             PlayerOverlayKt.TitledRow(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.title, ((Boolean) playerStateController.isSeeking.getValue()).booleanValue(), (R6.a_2) this.onBack, (R6.e_2) this.content, composer, 6);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 1));
-            PlayerOverlayKt.ProgressSection(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.padding, playerStateController, this.visible, (R6.a_2) this.onDismiss, (R6.c_2) this.onValueChange, composer, 6);
+            PlayerOverlayKt.ProgressSection(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.accentColor, playerStateController, this.danmakuEnabled, (R6.a_2) this.onPrev, (R6.c_2) this.onDanmakuToggle, composer, 6);
             // The two group ends close the column and then the box, mirroring the two
             // startReusableNode calls.
             composer.endReplaceableGroup(true);

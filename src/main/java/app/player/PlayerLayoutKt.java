@@ -6,9 +6,9 @@ public final class PlayerLayoutKt {
     }
 
     public static void PlayerLayout(PlayerStateController state, String title, long backgroundColor, long contentColor,
-            long accentColor, boolean canPrev, R6.a_2 onBack, R6.a_2 onPrev, R6.c_2 consumer, R6.e_2 content, V.o composer,
+            long accentColor, boolean danmakuEnabled, R6.a_2 onBack, R6.a_2 onPrev, R6.c_2 onDanmakuToggle, R6.e_2 content, V.o composer,
             int changed) {
-        PlayerOverlayKt.TitleBar(state, title, backgroundColor, contentColor, accentColor, canPrev, onBack, onPrev, consumer, content,
+        PlayerOverlayKt.TitleBar(state, title, backgroundColor, contentColor, accentColor, danmakuEnabled, onBack, onPrev, onDanmakuToggle, content,
                 composer, changed);
     }
 }

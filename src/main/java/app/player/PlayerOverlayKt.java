@@ -188,12 +188,12 @@ public abstract class PlayerOverlayKt {
     }
 
     public static final void ProgressSection(h0.r_2 modifier, long color, PlayerStateController playerStateController,
-            boolean canPrev, R6.a_2 onPrev, R6.c_2 consumer, V.o composer, int changed) {
+            boolean danmakuEnabled, R6.a_2 onPrev, R6.c_2 onDanmakuToggle, V.o composer, int changed) {
         g0_2 durationState = playerStateController.durationMs;
         composer.U(1844779012);
         int dirty = changed | (composer.f(color) ? 32 : 16) | (composer.g(playerStateController) ? 256 : 128)
-                | (composer.h(canPrev) ? 2048 : 1024) | (composer.i(onPrev) ? 16384 : 8192)
-                | (composer.i(consumer) ? 131072 : 65536);
+                | (composer.h(danmakuEnabled) ? 2048 : 1024) | (composer.i(onPrev) ? 16384 : 8192)
+                | (composer.i(onDanmakuToggle) ? 131072 : 65536);
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             long duration = ((Number) durationState.getValue()).longValue();
             int durationCompanion = b7.a_2.q;
@@ -359,11 +359,11 @@ public abstract class PlayerOverlayKt {
                     episodeReference = reference;
                 }
                 R6.a_2 showEpisodeUi = (R6.a_2) episodeReference;
-                // dirty >> 6 & 0x70 moves canPrev from bits 10-12 to bits 4-6. shifted & 0x1c00
-                // and shifted & 0xe000 move onPrev and consumer from bits 13-18 to bits 10-15,
+                // dirty >> 6 & 0x70 moves danmakuEnabled from bits 10-12 to bits 4-6. shifted & 0x1c00
+                // and shifted & 0xe000 move onPrev and onDanmakuToggle from bits 13-18 to bits 10-15,
                 // which are their slots in ControlsLayout.
                 int shifted = dirty >> 3;
-                ControlsLayout(isPlaying, canPrev, onPlayPause, onPrev, consumer, speedLabel, sizeLabel, showSpeedUi,
+                ControlsLayout(isPlaying, danmakuEnabled, onPlayPause, onPrev, onDanmakuToggle, speedLabel, sizeLabel, showSpeedUi,
                         showResizeUi, showEpisodeUi, composer, dirty >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000);
                 composer.p(false);
             } else {
@@ -379,7 +379,7 @@ public abstract class PlayerOverlayKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressSectionRestart(modifier, color, playerStateController, canPrev, onPrev, consumer,
+            scope.d = new ProgressSectionRestart(modifier, color, playerStateController, danmakuEnabled, onPrev, onDanmakuToggle,
                     changed);
         }
     }
@@ -565,8 +565,8 @@ public abstract class PlayerOverlayKt {
         }
     }
 
-    public static final void ControlsLayout(boolean isPlaying, boolean canPrev, R6.a_2 onPlayPause, R6.a_2 onPrev,
-            R6.c_2 consumer, String selectedSpeed, String selectedSize, R6.a_2 onResize, R6.a_2 onSwitchPage,
+    public static final void ControlsLayout(boolean isPlaying, boolean danmakuEnabled, R6.a_2 onPlayPause, R6.a_2 onPrev,
+            R6.c_2 onDanmakuToggle, String selectedSpeed, String selectedSize, R6.a_2 onShowSpeed, R6.a_2 onShowResize,
             R6.a_2 onShowEpisode, V.o composer, int changed) {
         composer.U(170718458);
         int dirty;
@@ -576,7 +576,7 @@ public abstract class PlayerOverlayKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(canPrev) ? 32 : 16;
+            dirty |= composer.h(danmakuEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onPlayPause) ? 256 : 128;
@@ -585,7 +585,7 @@ public abstract class PlayerOverlayKt {
             dirty |= composer.i(onPrev) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(consumer) ? 16384 : 8192;
+            dirty |= composer.i(onDanmakuToggle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.g(selectedSpeed) ? 131072 : 65536;
@@ -594,10 +594,10 @@ public abstract class PlayerOverlayKt {
             dirty |= composer.g(selectedSize) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onResize) ? 8388608 : 4194304;
+            dirty |= composer.i(onShowSpeed) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onSwitchPage) ? 67108864 : 33554432;
+            dirty |= composer.i(onShowResize) ? 67108864 : 33554432;
         }
         // Ten parameters fill slots up to bits 28-30. 0x12492493 and 306783378 extend the same
         // all-2 test used in the shorter methods to all ten slots.
@@ -657,7 +657,7 @@ public abstract class PlayerOverlayKt {
             ResizeButton(onPrev, null, composer, shifted9 & 0xe);
             // ToggleItem takes its int first. shifted9 & 0x70 moves the slot at bits 13-15 to bits
             // 4-6 (onToggle), and shifted3 & 0xe moves bits 4-6 to bits 1-3 (expanded).
-            ToggleItem(shifted9 & 0x70 | shifted3 & 0xe, consumer, composer, null, canPrev);
+            ToggleItem(shifted9 & 0x70 | shifted3 & 0xe, onDanmakuToggle, composer, null, danmakuEnabled);
             composer.p(true);
             V_2 rightPolicy = U_2.a(z.j_2.g(16), h0.c_2.w, composer, 6);
             int rightHash = composer.P;
@@ -682,8 +682,8 @@ public abstract class PlayerOverlayKt {
             TextButton("\u9009\u96c6", null, onShowEpisode, 0L, null, composer, dirtyAll >> 21 & 0x380 | 6, 26);
             // dirtyAll >> 15 & 0x38e moves the slot at bits 16-18 to bits 1-3 (text) and the slot
             // at bits 22-24 to bits 7-9 (onClick). The next line does the same with a shift of 18.
-            TextButton(selectedSpeed, null, onResize, 0L, null, composer, dirtyAll >> 15 & 0x38e, 26);
-            TextButton(selectedSize, null, onSwitchPage, 0L, null, composer, dirtyAll >> 18 & 0x38e, 26);
+            TextButton(selectedSpeed, null, onShowSpeed, 0L, null, composer, dirtyAll >> 15 & 0x38e, 26);
+            TextButton(selectedSize, null, onShowResize, 0L, null, composer, dirtyAll >> 18 & 0x38e, 26);
             composer.p(true);
             composer.p(true);
         } else {
@@ -691,8 +691,8 @@ public abstract class PlayerOverlayKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlsLayoutRestart(isPlaying, canPrev, onPlayPause, onPrev, consumer, selectedSpeed,
-                    selectedSize, onResize, onSwitchPage, onShowEpisode, changed);
+            scope.d = new ControlsLayoutRestart(isPlaying, danmakuEnabled, onPlayPause, onPrev, onDanmakuToggle, selectedSpeed,
+                    selectedSize, onShowSpeed, onShowResize, onShowEpisode, changed);
         }
     }
 
@@ -744,15 +744,15 @@ public abstract class PlayerOverlayKt {
     }
 
     public static final void TitleBar(PlayerStateController playerStateController, String title, long backgroundColor,
-            long contentColor, long accentColor, boolean canPrev, R6.a_2 onBack, R6.a_2 onPrev, R6.c_2 consumer,
+            long contentColor, long accentColor, boolean danmakuEnabled, R6.a_2 onBack, R6.a_2 onPrev, R6.c_2 onDanmakuToggle,
             R6.e_2 content, V.o composer, int changed) {
         S6.j_2.f(title, "title");
         composer.U(-332909408);
         // 0x16d80 fills the slots of the three colors and of content without checks.
         // backgroundColor is the slot at bits 7-9.
         int dirty = changed | (composer.g(playerStateController) ? 4 : 2) | (composer.g(title) ? 32 : 16) | 0x16d80
-                | (composer.h(canPrev) ? 1048576 : 524288) | (composer.i(onBack) ? 8388608 : 4194304)
-                | (composer.i(onPrev) ? 67108864 : 33554432) | (composer.i(consumer) ? 536870912 : 268435456);
+                | (composer.h(danmakuEnabled) ? 1048576 : 524288) | (composer.i(onBack) ? 8388608 : 4194304)
+                | (composer.i(onPrev) ? 67108864 : 33554432) | (composer.i(onDanmakuToggle) ? 536870912 : 268435456);
         long background;
         if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.P();
@@ -773,15 +773,15 @@ public abstract class PlayerOverlayKt {
             // by TextButton and TitledRow for their default colors.
             V.b_2.a(y0_2.a.a(new o0.q_2(contentColor)),
                     d0.j_2.d(-1856489504, new TitleBarContent(background, title, playerStateController, onBack, content,
-                            accentColor, canPrev, onPrev, consumer), composer), composer, 56);
+                            accentColor, danmakuEnabled, onPrev, onDanmakuToggle), composer), composer, 56);
         } else {
             composer.N();
             background = backgroundColor;
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingComposable(playerStateController, title, background, contentColor, accentColor, canPrev,
-                    onBack, onPrev, consumer, content, changed);
+            scope.d = new ForwardingComposable(playerStateController, title, background, contentColor, accentColor, danmakuEnabled,
+                    onBack, onPrev, onDanmakuToggle, content, changed);
         }
     }
 }

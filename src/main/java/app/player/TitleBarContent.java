@@ -5,8 +5,8 @@ public final class TitleBarContent implements R6.e_2 {
     public final OrientationAwareColumn column;
 
     public TitleBarContent(long background, String title, PlayerStateController state, R6.a_2 onBack, R6.e_2 content,
-            long accentColor, boolean canPrev, R6.a_2 onPrev, R6.c_2 consumer) {
-        this.column = new OrientationAwareColumn(background, title, state, onBack, content, accentColor, canPrev, onPrev, consumer);
+            long accentColor, boolean danmakuEnabled, R6.a_2 onPrev, R6.c_2 onDanmakuToggle) {
+        this.column = new OrientationAwareColumn(background, title, state, onBack, content, accentColor, danmakuEnabled, onPrev, onDanmakuToggle);
     }
 
     @Override
