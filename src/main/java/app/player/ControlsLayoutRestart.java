@@ -30,10 +30,10 @@ public final class ControlsLayoutRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         PlayerOverlayKt.ControlsLayout(isPlaying, danmakuEnabled, onPlayPause, onPrev, onDanmakuToggle, selectedSpeed, selectedSize, onShowSpeed,
-                onShowResize, onShowEpisode, (V.o) obj, V.b_2.y(changed | 1));
+                onShowResize, onShowEpisode, (V.o) composerArg, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class PanelButtonRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        PlayerOverlayKt.DrawPanel(onClick, modifier, enabled, interactionSource, showIndication, content, (V.o) obj,
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerOverlayKt.DrawPanel(onClick, modifier, enabled, interactionSource, showIndication, content, (V.o) composerArg,
                 V.b_2.y(changed | 1));
         return C6.B_2.a;
     }

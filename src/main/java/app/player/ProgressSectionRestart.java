@@ -22,9 +22,9 @@ public final class ProgressSectionRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        PlayerOverlayKt.ProgressSection(modifier, color, state, danmakuEnabled, onPrev, onDanmakuToggle, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerOverlayKt.ProgressSection(modifier, color, state, danmakuEnabled, onPrev, onDanmakuToggle, (V.o) composerArg, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

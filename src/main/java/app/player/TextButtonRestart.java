@@ -21,9 +21,9 @@ public final class TextButtonRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        PlayerOverlayKt.TextButton(text, modifier, onClick, color, style, (V.o) obj, V.b_2.y(changed | 1), defaults);
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerOverlayKt.TextButton(text, modifier, onClick, color, style, (V.o) composerArg, V.b_2.y(changed | 1), defaults);
         return C6.B_2.a;
     }
 }

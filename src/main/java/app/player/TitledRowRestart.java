@@ -21,9 +21,9 @@ public final class TitledRowRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        PlayerOverlayKt.TitledRow(modifier, title, hidden, onBack, trailing, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerOverlayKt.TitledRow(modifier, title, hidden, onBack, trailing, (V.o) composerArg, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

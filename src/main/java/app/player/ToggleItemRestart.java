@@ -15,9 +15,9 @@ public final class ToggleItemRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        PlayerOverlayKt.ToggleItem(V.b_2.y(changed | 1), onToggle, (V.o) obj, modifier, expanded);
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerOverlayKt.ToggleItem(V.b_2.y(changed | 1), onToggle, (V.o) composerArg, modifier, expanded);
         return C6.B_2.a;
     }
 }

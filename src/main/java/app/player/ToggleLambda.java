@@ -17,9 +17,9 @@ public final class ToggleLambda implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        V.o composer = (V.o) obj;
-        int changed = (Integer) obj2;
+    public final Object l(Object composerArg, Object changedArg) {
+        V.o composer = (V.o) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
             return C6.B_2.a;
