@@ -302,21 +302,21 @@ public abstract class PlayerOverlayKt {
                 firstCallback = new SurfaceHolderCallback(playerStateController, 0);
                 composer.d0(firstCallback);
             }
-            R6.c_2 onValueChange = (R6.c_2) firstCallback;
+            R6.c_2 onTap = (R6.c_2) firstCallback;
             int secondChanged = controllerBits != 256 ? 0 : 1;
             Object secondCallback = composer.H();
             if (secondChanged != 0 || secondCallback == empty) {
                 secondCallback = new SurfaceHolderCallback(playerStateController, 1);
                 composer.d0(secondCallback);
             }
-            R6.c_2 onSecondaryChange = (R6.c_2) secondCallback;
+            R6.c_2 onDrag = (R6.c_2) secondCallback;
             int finishChanged = controllerBits != 256 ? 0 : 1;
             Object finishAction = composer.H();
             if (finishChanged != 0 || finishAction == empty) {
                 finishAction = new StateToggleAction(playerStateController, 1);
                 composer.d0(finishAction);
             }
-            W3.f.d(progress, secondary, sliderModifier, onValueChange, onSecondaryChange, (R6.a_2) finishAction, color,
+            W3.f.d(progress, secondary, sliderModifier, onTap, onDrag, (R6.a_2) finishAction, color,
                     0L, 0L, controlsHidden, composer, dirty << 15 & 0x380000 | 0x180);
             if (!(Boolean) controlsHiddenState.getValue()) {
                 composer.S(817433342);
