@@ -41,7 +41,7 @@ import java.util.List;
 
 import listing.ItemsHolder;
 
-import player.PlayerEvent;
+import player.NavEntryDisposable;
 
 import preview.PreviewController;
 
@@ -107,7 +107,7 @@ public final class SettingsAction implements Function1 {
                 F_2 effectScope = (F_2) obj;
                 // The item is added to the list before the event is created.
                 itemList.add(item);
-                return new PlayerEvent(source, item, itemList, 2);
+                return new NavEntryDisposable(source, item, itemList, 2);
             case 2:
                 ItemsHolder itemsHolder = (ItemsHolder) this.target;
                 Function2 function2 = (Function2) this.handler;
