@@ -1,7 +1,5 @@
 package app.player;
 
-import A0.z_2;
-
 import android.media.AudioManager;
 
 /**
@@ -24,11 +22,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // Both losses call p() on hideControlsAction, and gain calls r(). Ducking is
                 // ignored for type 0.
                 if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-                    z_2 actionController = controller.hideControlsAction;
-                    actionController.p();
+                    controller.hideControlsAction.p();
                 } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-                    z_2 actionController = controller.hideControlsAction;
-                    actionController.r();
+                    controller.hideControlsAction.r();
                 }
                 break;
             default:

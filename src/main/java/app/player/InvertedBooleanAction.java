@@ -23,18 +23,15 @@ public final class InvertedBooleanAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Boolean valueOf = Boolean.valueOf(!this.value);
-                this.callback.invoke(valueOf);
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean valueOf = Boolean.valueOf(!this.value);
-                this.callback.invoke(valueOf);
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean valueOf = Boolean.valueOf(!this.value);
-                this.callback.invoke(valueOf);
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 return Unit.INSTANCE;
             }
         }
