@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.consumeEach
 import java.util.concurrent.atomic.AtomicInteger
 
 class ParallelWorker<T, R>(
-    private val outerState: ReceiveChannel<T>,
-    private val innerState: SendChannel<R>,
+    private val inputChannel: ReceiveChannel<T>,
+    private val outputChannel: SendChannel<R>,
     private val mapper: suspend CoroutineScope.(T) -> R,
     private val doneCounter: AtomicInteger,
     private val items: ArrayList<T>
@@ -16,12 +16,12 @@ class ParallelWorker<T, R>(
     suspend fun invoke(scope: CoroutineScope) {
         // consumeEach cancels the input channel if the mapper throws, which stops the other
         // workers too.
-        outerState.consumeEach { item ->
+        inputChannel.consumeEach { item ->
             val result = mapper(scope, item)
-            innerState.send(result)
+            outputChannel.send(result)
             // The worker that maps the last item closes the output channel.
             if (doneCounter.incrementAndGet() == items.size) {
-                innerState.close()
+                outputChannel.close()
             }
         }
     }
