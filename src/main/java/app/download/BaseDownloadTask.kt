@@ -9,7 +9,7 @@ abstract class BaseDownloadTask(val scope: CoroutineScope) {
     @Volatile var progress: Long = 0L
     @Volatile var segmentCount: Long = 0L
 
-    abstract suspend fun download(arg: DownloadRequest, info: DownloadInfo, client: Y7.P)
+    abstract suspend fun download(request: DownloadRequest, info: DownloadInfo, response: Y7.P)
 
     /** Bytes fetched so far. */
     abstract fun getTotalSize(record: DownloadRecord): Long

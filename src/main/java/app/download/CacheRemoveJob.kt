@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Drops the session from the cache, cancels its job and moves it to its remove state. */
 internal suspend fun CoroutineScope.cacheRemoveJob(session: DownloadSession) {
-    // Sessions that are not discarded stay cached and keep running.
-    if (!session.isDiscarded()) return
+    // A session that is neither queued nor running has nothing to stop.
+    if (!session.isQueuedOrRunning()) return
     val cache = session.fetcher.cache
     // The session is dropped from the cache before its job is cancelled.
     cache.entries.remove(session.request.key)

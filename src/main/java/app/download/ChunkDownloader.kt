@@ -16,7 +16,7 @@ class ChunkDownloader internal constructor(
     private val completionSink: Channel<Int>,
 ) {
 
-    suspend fun download(scope: CoroutineScope,) {
+    suspend fun download(scope: CoroutineScope) {
         val url = downloader.tsUrlList.get(chunkState.index.toInt())
         // An end of 0 means no byte range is known, so the whole segment is requested.
         val headers = if (chunkState.end == 0L) {
@@ -67,20 +67,20 @@ class ChunkDownloader internal constructor(
                 val bufferLength: Int = 8 * 1024
                 val tmp = ByteArray(bufferLength)
 
-                var readTime =
+                var readCount =
                     body.read(tmp)
 
                 // Cancellation ends the loop early, and the position saved so far stays valid.
-                while (scope.isActive && readTime != - 1) {
-                    chunkMapped.put(tmp, 0, readTime)
+                while (scope.isActive && readCount != - 1) {
+                    chunkMapped.put(tmp, 0, readCount)
                     // The position is saved after every write so a restart resumes at the next
                     // unwritten byte.
-                    chunkState.position += readTime.toLong()
+                    chunkState.position += readCount.toLong()
                     tmpMapped.putLong(16, chunkState.position)
 
-                    progressSink.send(readTime)
+                    progressSink.send(readCount)
 
-                    readTime = body.read(tmp)
+                    readCount = body.read(tmp)
                 }
 
                 completionSink.send(1)

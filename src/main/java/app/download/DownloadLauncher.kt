@@ -16,7 +16,7 @@ class DownloadLauncher internal constructor(
      * Runs the chunk on the IO dispatcher and suspends until it ends, and any failure is rethrown
      * here.
      */
-    suspend fun download(scope: CoroutineScope,) =
+    suspend fun download(scope: CoroutineScope) =
         scope.async(Dispatchers.IO) {
             ChunkDownloader(downloader, chunkState, fetcher, progressSink, completionSink).download(this)
         }.await()

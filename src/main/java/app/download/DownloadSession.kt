@@ -59,9 +59,9 @@ open class DownloadSession(
     fun cacheConfig() = states
 
     /** Queued or running. */
-    fun isDiscarded() = states.current is Pending || states.current is Completed
+    fun isQueuedOrRunning() = states.current is Pending || states.current is Completed
 
-    fun isCached() = isDiscarded()
+    fun isCached() = isQueuedOrRunning()
 
     /** Segments done of all segments: from the running downloader, else from the files on disk. */
     fun progress(): DownloadProgress {

@@ -22,15 +22,15 @@ class M3u8Downloader(scope: CoroutineScope) : BaseDownloadTask(scope) {
     var encryptionIv: String? = null
     var totalSize: Long = 0L
 
-    override suspend fun download(arg: DownloadRequest, info: DownloadInfo, client: Y7.P) {
-        var directory = File(arg.dir)
-        file = File(arg.dir, arg.name)
+    override suspend fun download(request: DownloadRequest, info: DownloadInfo, response: Y7.P) {
+        var directory = File(request.dir)
+        file = File(request.dir, request.name)
         shadowFile = file.toShadowFile()
         tmpFile = file.toTmpFile()
 
         // 此处每次创建一个parser
-        m3u8Parse = M3u8Parser(arg)
-        m3u8Parse.parse(arg.url, info)
+        m3u8Parse = M3u8Parser(request)
+        m3u8Parse.parse(request.url, info)
         tsUrlList = m3u8Parse.list
         encryptionKey = m3u8Parse.key
         encryptionIv = m3u8Parse.iv

@@ -10,8 +10,8 @@ class SegmentDownloadJob(private val downloader: M3u8Downloader) {
      */
     suspend operator fun invoke(channel: ReceiveChannel<Int>) {
         // 把收到的分片数累加到下载进度
-        channel.consumeEach { index ->
-            downloader.progress += index.toLong()
+        channel.consumeEach { count ->
+            downloader.progress += count.toLong()
         }
     }
 
