@@ -7,7 +7,6 @@ import g7.a0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,36 +17,35 @@ import kotlinx.coroutines.CoroutineScope;
  * task.flow.
  */
 public final class ObserveProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final DownloadState $downloadState;
+    public Object scope;
+    public final DownloadState downloadState;
 
     public ObserveProgressJob(DownloadState downloadState, Continuation completion) {
         super(2, completion);
-        this.$downloadState = downloadState;
+        this.downloadState = downloadState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((ObserveProgressJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((ObserveProgressJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        ObserveProgressJob observeProgressJob = new ObserveProgressJob(this.$downloadState, completion);
-        observeProgressJob.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        ObserveProgressJob observeProgressJob = new ObserveProgressJob(this.downloadState, completion);
+        observeProgressJob.scope = value;
         return observeProgressJob;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        CoroutineScope taskScope = (CoroutineScope) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         // task.flow passes through a CacheLoader for the same task first, so ProgressUpdater
         // receives DownloadProgress values.
-        a0_2.r(new g7.t_2(a0_2.s(this.$downloadState.task.flow, new CacheLoader(null, this.$downloadState.task, 0)), new ProgressUpdater(this.$downloadState, null)), taskScope);
+        a0_2.r(new g7.t_2(a0_2.s(this.downloadState.task.flow, new CacheLoader(null, this.downloadState.task, 0)), new ProgressUpdater(this.downloadState, null)), taskScope);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import g7.a0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,36 +17,35 @@ import kotlinx.coroutines.CoroutineScope;
  * Despite its name, this observer feeds speedText, not title.
  */
 public final class ObserveStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final DownloadState $downloadState;
+    public Object scope;
+    public final DownloadState downloadState;
 
     public ObserveStatusJob(DownloadState downloadState, Continuation completion) {
         super(2, completion);
-        this.$downloadState = downloadState;
+        this.downloadState = downloadState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((ObserveStatusJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((ObserveStatusJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        ObserveStatusJob observeStatusJob = new ObserveStatusJob(this.$downloadState, completion);
-        observeStatusJob.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        ObserveStatusJob observeStatusJob = new ObserveStatusJob(this.downloadState, completion);
+        observeStatusJob.scope = value;
         return observeStatusJob;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        CoroutineScope taskScope = (CoroutineScope) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         // task.flow is mapped through CacheInfoLoader and wrapped in SuspendBlock kind 0. The
         // resulting Strings drive StatusUpdater.
-        a0_2.r(new g7.t_2(new SuspendBlock(0, a0_2.s(this.$downloadState.task.flow, new CacheInfoLoader(this.$downloadState.task, null))), new StatusUpdater(this.$downloadState, null)), taskScope);
+        a0_2.r(new g7.t_2(new SuspendBlock(0, a0_2.s(this.downloadState.task.flow, new CacheInfoLoader(this.downloadState.task, null))), new StatusUpdater(this.downloadState, null)), taskScope);
         return Unit.INSTANCE;
     }
 }

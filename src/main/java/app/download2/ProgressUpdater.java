@@ -5,7 +5,6 @@ import app.util.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -13,37 +12,36 @@ import kotlin.jvm.functions.Function2;
  * Applies one DownloadProgress per call to the state's progress fraction and its percent text.
  */
 public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final DownloadState $downloadState;
+    public Object progress;
+    public final DownloadState downloadState;
 
     public ProgressUpdater(DownloadState downloadState, Continuation completion) {
         super(2, completion);
-        this.$downloadState = downloadState;
+        this.downloadState = downloadState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((ProgressUpdater) create((DownloadProgress) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((ProgressUpdater) create((DownloadProgress) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        ProgressUpdater progressUpdater = new ProgressUpdater(this.$downloadState, completion);
-        progressUpdater.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        ProgressUpdater progressUpdater = new ProgressUpdater(this.downloadState, completion);
+        progressUpdater.progress = value;
         return progressUpdater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        DownloadProgress downloadProgress = (DownloadProgress) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        DownloadProgress downloadProgress = (DownloadProgress) this.progress;
         // percent is scaled by 0.01 for the fraction; for example, 45 gives 0.45f, while the text
         // keeps the raw value as "45%".
-        this.$downloadState.progress.setValue(new Float((float) (downloadProgress.percent() * 0.01f)));
-        this.$downloadState.percentText.setValue(downloadProgress.percent() + "%");
+        this.downloadState.progress.setValue(new Float((float) (downloadProgress.percent() * 0.01f)));
+        this.downloadState.percentText.setValue(downloadProgress.percent() + "%");
         return Unit.INSTANCE;
     }
 }

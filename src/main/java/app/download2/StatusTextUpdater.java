@@ -16,81 +16,78 @@ import app.util.ResultUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles one DownloadResult per call; s copies the handler and stores the incoming result in L$0
+ * Handles one DownloadResult per call; create copies the handler and stores the incoming result in status
  * before invokeSuspend reads it.
  */
 public final class StatusTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final DownloadState $downloadState;
-    public final Function1 $onSucceed;
+    public Object status;
+    public final DownloadState downloadState;
+    public final Function1 onSucceed;
 
-    public StatusTextUpdater(DownloadState downloadState, Function1 consumer, Continuation completion) {
+    public StatusTextUpdater(DownloadState downloadState, Function1 onSucceed, Continuation completion) {
         super(2, completion);
-        this.$downloadState = downloadState;
-        this.$onSucceed = consumer;
+        this.downloadState = downloadState;
+        this.onSucceed = onSucceed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Arguments arrive as (result, continuation), but s takes them in the reverse order.
+    public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((StatusTextUpdater) create((DownloadResult) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((StatusTextUpdater) create((DownloadResult) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        StatusTextUpdater statusTextUpdater = new StatusTextUpdater(this.$downloadState, this.$onSucceed, completion);
-        statusTextUpdater.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        StatusTextUpdater statusTextUpdater = new StatusTextUpdater(this.downloadState, this.onSucceed, completion);
+        statusTextUpdater.status = value;
         return statusTextUpdater;
     }
 
     // Shows the text for each result; a success also marks the item finished and reports the task
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        DownloadResult downloadResult = (DownloadResult) this.L$0;
-        DownloadState downloadState = this.$downloadState;
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        DownloadResult downloadResult = (DownloadResult) this.status;
+        DownloadState downloadState = this.downloadState;
         Context context = downloadState.context;
         g0_2 title = downloadState.title;
         // The branches are exclusive, and each sets title from a string resource through the
         // state's context.
         if (downloadResult instanceof Pending) {
-            String string = context.getString(2131689830);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            title.setValue(string);
+            String text = context.getString(2131689830);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
         } else if (downloadResult instanceof Paused) {
-            String string2 = context.getString(2131689836);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            title.setValue(string2);
+            String text = context.getString(2131689836);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
         } else if (downloadResult instanceof Completed) {
-            String string3 = context.getString(2131689567);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            title.setValue(string3);
+            String text = context.getString(2131689567);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
         } else if (downloadResult instanceof Failed) {
-            String string4 = context.getString(2131689801);
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            title.setValue(string4);
+            String text = context.getString(2131689801);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
         } else if (downloadResult instanceof Cancelled) {
-            String string5 = context.getString(2131689799);
-            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            title.setValue(string5);
+            String text = context.getString(2131689799);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
         } else if (downloadResult instanceof Success) {
-            String string6 = context.getString(2131689541);
-            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-            title.setValue(string6);
+            String text = context.getString(2131689541);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+            title.setValue(text);
             // finished is set before onSucceed runs, so any later click takes the DownloadRunner
             // path in DownloadStarter.
             downloadState.finished.setValue(Boolean.TRUE);
-            this.$onSucceed.invoke(downloadState.task);
+            this.onSucceed.invoke(downloadState.task);
         } else {
             // A DownloadResult subtype not listed above throws here, so a new subtype needs its
             // own branch.

@@ -4,7 +4,6 @@ import app.util.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,34 +11,33 @@ import kotlin.jvm.functions.Function2;
  * Writes each incoming String straight into speedText; the starting text is set by DownloadState.
  */
 public final class StatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final DownloadState $downloadState;
+    public Object text;
+    public final DownloadState downloadState;
 
     public StatusUpdater(DownloadState downloadState, Continuation completion) {
         super(2, completion);
-        this.$downloadState = downloadState;
+        this.downloadState = downloadState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((StatusUpdater) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((StatusUpdater) create((String) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        StatusUpdater statusUpdater = new StatusUpdater(this.$downloadState, completion);
-        statusUpdater.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        StatusUpdater statusUpdater = new StatusUpdater(this.downloadState, completion);
+        statusUpdater.text = value;
         return statusUpdater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         // The cast fails unless the upstream chain emits Strings.
-        this.$downloadState.speedText.setValue((String) this.L$0);
+        this.downloadState.speedText.setValue((String) this.text);
         return Unit.INSTANCE;
     }
 }
