@@ -25,9 +25,9 @@ public final class CleanupTask implements functions.Function0 {
     public final int kind;
     public final Object owner;
 
-    public CleanupTask(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public CleanupTask(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -36,40 +36,40 @@ public final class CleanupTask implements functions.Function0 {
             case 0:
                 DownloadState downloadState = (DownloadState) this.owner;
                 CacheEntry task = downloadState.task;
-                File file2 = null;
+                File file = null;
                 C_2.z(task.scope, null, null, new CacheRemoveJob(task, null), 3);
                 ((CacheRegistry) task.holder.registry).getClass();
                 // The static cache entry is dropped by the file id right after the remove job is
                 // handed to task.scope.
                 CacheRegistry.cache.remove(task.file.id);
                 CacheFile cacheFile = task.file;
-                String str = cacheFile.name;
+                String fileName = cacheFile.name;
                 // An empty name means no file to delete, so the whole file branch is skipped.
-                if (str.length() > 0) {
-                    file2 = new File(cacheFile.dir, str);
+                if (fileName.length() > 0) {
+                    file = new File(cacheFile.dir, fileName);
                 }
-                if (file2 != null && file2.exists()) {
-                    File metaFile = ResultUtils.getMetaFile(file2);
-                    File tempFile = ResultUtils.getTempFile(file2);
+                if (file != null && file.exists()) {
+                    File metaFile = ResultUtils.getMetaFile(file);
+                    File tempFile = ResultUtils.getTempFile(file);
                     // Remove the downloaded "<name>-*.ts" segments next to the file
-                    java.util.Iterator it = kotlin.jvm.internal.ArrayIteratorKt.iterator(file2.getParentFile().listFiles());
+                    java.util.Iterator it = kotlin.jvm.internal.ArrayIteratorKt.iterator(file.getParentFile().listFiles());
                     while (it.hasNext()) {
-                        File file3 = (File) it.next();
-                        String name = file3.getName();
+                        File segment = (File) it.next();
+                        String name = segment.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Prefix and suffix must both match: for "a.mp4", "a.mp4-3.ts" is deleted
                         // but "a.mp4.ts" is kept.
-                        if (StringsKt.startsWith(name, file2.getName() + "-", false)) {
-                            String name2 = file3.getName();
+                        if (StringsKt.startsWith(name, file.getName() + "-", false)) {
+                            String name2 = segment.getName();
                             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                             if (StringsKt.endsWith(name2, ".ts", false)) {
-                                file3.delete();
+                                segment.delete();
                             }
                         }
                     }
                     metaFile.delete();
                     tempFile.delete();
-                    file2.delete();
+                    file.delete();
                 }
                 return Unit.INSTANCE;
             default:

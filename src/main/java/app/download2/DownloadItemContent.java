@@ -38,46 +38,46 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DownloadItemContent extends Lambda implements Function4 {
     public final List items;
     public final DownloadViewModel viewModel;
-    public final U0_2 urlState;
+    public final U0_2 titleState;
     public final CoroutineScope scope;
     public final List list;
     public final Function1 onSucceed;
     public final Context context;
 
-    public DownloadItemContent(List list, DownloadViewModel downloadViewModel, U0_2 stringState, CoroutineScope taskScope, List list2, Function1 consumer, Context context) {
+    public DownloadItemContent(List items, DownloadViewModel viewModel, U0_2 titleState, CoroutineScope scope, List list, Function1 onSucceed, Context context) {
         super(4);
-        this.items = list;
-        this.viewModel = downloadViewModel;
-        this.urlState = stringState;
-        this.scope = taskScope;
-        this.list = list2;
-        this.onSucceed = consumer;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.scope = scope;
+        this.list = list;
+        this.onSucceed = onSucceed;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         Object objRememberedValue;
         B.c_2 lazyItemScope = (B.c_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         V.o composer = (V.o) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Changed flags: bits 6 belong to the item scope, bits 48 to the index
-        if ((iIntValue2 & 6) == 0) {
+        if ((changed & 6) == 0) {
             // 4 marks the scope as changed and 2 as unchanged; 32 and 16 play the same roles for
             // the index.
-            i = iIntValue2 | (composer.g(lazyItemScope) ? 4 : 2);
+            dirty = changed | (composer.g(lazyItemScope) ? 4 : 2);
         } else {
-            i = iIntValue2;
+            dirty = changed;
         }
-        if ((iIntValue2 & 48) == 0) {
-            i |= composer.e(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
         // The row body runs unless i & 147 equals 146, that is bits 2, 16 and 128 set with bit 1
         // clear; otherwise composer.N() is called instead.
-        if (composer.K(i & 1, (i & 147) != 146)) {
-            Chapter chapter = (Chapter) this.items.get(iIntValue);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            Chapter chapter = (Chapter) this.items.get(index);
             composer.S(1095913958);
             // The stored byte counts seed the progress shown before any task update arrives.
             DownloadProgress downloadProgress = new DownloadProgress(4, chapter.downloadedBytes, chapter.totalBytes);
@@ -92,10 +92,10 @@ public final class DownloadItemContent extends Lambda implements Function4 {
                 composer.d0(objRememberedValue2);
             }
             Function1 consumer = (Function1) objRememberedValue2;
-            String str = chapter.url;
-            Intrinsics.checkNotNullParameter(str, "url");
-            String str2 = chapter.path;
-            Intrinsics.checkNotNullParameter(str2, "path");
+            String url = chapter.url;
+            Intrinsics.checkNotNullParameter(url, "url");
+            String path = chapter.path;
+            Intrinsics.checkNotNullParameter(path, "path");
             // The scope has no change check, so it is created once per slot and then reused.
             Object objRememberedValue3 = composer.H();
             T_2 empty2 = V.k_2.a;
@@ -109,7 +109,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             // DownloadState is built only while its slot holds V.k_2.a. A later chapter at this
             // slot keeps the first task, file and starting progress.
             if (objRememberedValue4 == empty2) {
-                File file = new File(str2);
+                File file = new File(path);
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String parent = file.getParent();
@@ -118,7 +118,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNull(parent);
                 // A non-zero finishedAt marks the item finished from the start. Building the state
                 // also starts its DownloadJob in taskScope.
-                objRememberedValue4 = new DownloadState(NavigationHost.createEntry(b0_2.n, str, name, parent), file, taskScope, context, downloadProgress, chapter.finishedAt != 0L, consumer);
+                objRememberedValue4 = new DownloadState(NavigationHost.createEntry(b0_2.n, url, name, parent), file, taskScope, context, downloadProgress, chapter.finishedAt != 0L, consumer);
                 composer.d0(objRememberedValue4);
             }
             DownloadState downloadState = (DownloadState) objRememberedValue4;
@@ -132,12 +132,12 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             String strStringResource = y0.c_2.V(2131689561, composer);
             // The starter captures every one of these values, so it is rebuilt when any of them
             // changes.
-            boolean zChanged3 = composer.i(downloadState) | composer.g(this.urlState) | composer.g(chapter) | composer.i(this.scope) | composer.i(this.list) | composer.g(this.onSucceed) | composer.i(this.context);
+            boolean zChanged3 = composer.i(downloadState) | composer.g(this.titleState) | composer.g(chapter) | composer.i(this.scope) | composer.i(this.list) | composer.g(this.onSucceed) | composer.i(this.context);
             Object objRememberedValue6 = composer.H();
             if (zChanged3 || objRememberedValue6 == empty2) {
                 Context context2 = this.context;
                 Function1 consumer2 = this.onSucceed;
-                U0_2 stringState = this.urlState;
+                U0_2 stringState = this.titleState;
                 CoroutineScope taskScope2 = this.scope;
                 List list = this.list;
                 objRememberedValue6 = new DownloadStarter(downloadState, stringState, chapter, taskScope2, list, context2, consumer2);

@@ -26,32 +26,32 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DownloadStarter implements Function0 {
     public final DownloadState state;
-    public final U0_2 urlState;
+    public final U0_2 titleState;
     public final Chapter item;
     public final CoroutineScope scope;
     public final List list;
     public final Context context;
     public final Function1 onSucceed;
 
-    public DownloadStarter(DownloadState downloadState, U0_2 stringState, Chapter chapter, CoroutineScope taskScope, List list, Context context, Function1 consumer) {
-        this.state = downloadState;
-        this.urlState = stringState;
-        this.item = chapter;
-        this.scope = taskScope;
+    public DownloadStarter(DownloadState state, U0_2 titleState, Chapter item, CoroutineScope scope, List list, Context context, Function1 onSucceed) {
+        this.state = state;
+        this.titleState = titleState;
+        this.item = item;
+        this.scope = scope;
         this.list = list;
         this.context = context;
-        this.onSucceed = consumer;
+        this.onSucceed = onSucceed;
     }
 
     @Override
     public final Object invoke() {
-        g0_2 booleanState = this.state.finished;
+        g0_2 finished = this.state.finished;
         CacheEntry task = this.state.task;
         // finished is checked before the cache state, so a finished item never toggles its cache
         // entry here.
-        if (((Boolean) booleanState.getValue()).booleanValue()) {
-            // The URL is read when clicked, not when built, so the latest urlState value is used.
-            C_2.z(this.scope, null, null, new DownloadRunner(this.list, (String) this.urlState.getValue(), this.context, this.item.id, this.onSucceed, null), 3);
+        if (((Boolean) finished.getValue()).booleanValue()) {
+            // The title is read when clicked, not when built, so the latest titleState value is used.
+            C_2.z(this.scope, null, null, new DownloadRunner(this.list, (String) this.titleState.getValue(), this.context, this.item.id, this.onSucceed, null), 3);
         } else if (task.isCached()) {
             C_2.z(task.scope, null, null, new CacheRemoveJob(task, null), 3);
         } else {

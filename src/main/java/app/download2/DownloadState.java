@@ -29,7 +29,7 @@ public final class DownloadState {
     /**
      * coroutineScope is used only to start DownloadJob and is not kept as a field.
      */
-    public DownloadState(CacheEntry task, File file, CoroutineScope coroutineScope, Context context, DownloadProgress progress, boolean z9, Function1 onSucceed) {
+    public DownloadState(CacheEntry task, File file, CoroutineScope coroutineScope, Context context, DownloadProgress progress, boolean finished, Function1 onSucceed) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onSucceed, "onSucceed");
@@ -42,7 +42,7 @@ public final class DownloadState {
         this.percentText = V.b_2.r(progress.percent() + "%");
         this.speedText = V.b_2.r("0.0 B/s");
         this.title = V.b_2.r("未开始");
-        this.finished = V.b_2.r(Boolean.valueOf(z9));
+        this.finished = V.b_2.r(Boolean.valueOf(finished));
         // DownloadJob starts last, after every field is set, because its observers read those
         // fields.
         C_2.z(coroutineScope, null, null, new DownloadJob(this, onSucceed, null), 3);

@@ -14,9 +14,9 @@ public final class ItemAction implements Function2 {
     /**
      * The middle int argument is accepted but never stored.
      */
-    public ItemAction(DownloadState downloadState, int i, int i9) {
-        this.kind = i9;
-        this.state = downloadState;
+    public ItemAction(DownloadState state, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -115,11 +115,11 @@ public abstract class PlaybackScreens {
   /**
    * Shows the image at url with blur 8 until it is downloaded, and unblurred after that.
    */
-  public static final void LoadImageCard(String url, boolean isDownloaded, UiComposer composer, int i) {
+  public static final void LoadImageCard(String url, boolean isDownloaded, UiComposer composer, int changed) {
     composer.startRestartGroup(644279606);
     // Dirty flags: which arguments changed since the last composition.
-    int i1 =
-        i
+    int dirty =
+        changed
         | (composer.changed(url)
             ? 4
             : 2)
@@ -127,9 +127,9 @@ public abstract class PlaybackScreens {
             ? 32
             : 16);
     // Bits 4/2 mark url as changed/unchanged, and 32/16 do the same for isDownloaded. Mask 19
-    // keeps bits 16, 2 and 1. Example: i=0 with nothing changed gives 2|16 = 18, so the body may
+    // keeps bits 16, 2 and 1. Example: changed=0 with nothing changed gives 2|16 = 18, so the body may
     // be skipped.
-    if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       ImageRequestBuilder builder =
           new ImageRequestBuilder(
               (Context)
@@ -158,23 +158,23 @@ public abstract class PlaybackScreens {
     // can call this again.
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ImageCardRestart(i, url, isDownloaded);
+      scope.block = new ImageCardRestart(changed, url, isDownloaded);
     }
   }
 
   /**
    * Draws s in the palette title color and the type scale title style.
    */
-  public static final void ShowTitle(String s, UiComposer composer, int i) {
+  public static final void ShowTitle(String s, UiComposer composer, int changed) {
     composer.startRestartGroup(-703932163);
-    int i2 =
-        i
+    int dirty =
+        changed
         | (composer.changed(s)
             ? 4
             : 2);
     // One argument: bit 4 or 2 for s. Mask 3 equal to 2 means s is unchanged and bit 1 is clear.
-    if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-      // The flag value i2 & 0xe forwards only the bits that describe s.
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      // The flag value dirty & 0xe forwards only the bits that describe s.
       Texts.text(
           s,
           null,
@@ -194,7 +194,7 @@ public abstract class PlaybackScreens {
                   composer.consume(TypeScaleLocals.local))
               .titleStyle,
           composer,
-          i2 & 0xe,
+          dirty & 0xe,
           0,
           0xfffa);
     } else {
@@ -203,7 +203,7 @@ public abstract class PlaybackScreens {
     RestartScope scope =
         composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextComposable(s, i);
+      scope.block = new TextComposable(s, changed);
     }
   }
 
@@ -211,7 +211,7 @@ public abstract class PlaybackScreens {
    * Both callbacks must be non-null. Throws IllegalStateException when no ViewModelStoreOwner is
    * in scope.
    */
-  public static final void VideoListRoute(Consumer onNavigateToVideoPlay, Function0 onBackClick, UiComposer composer, int i) {
+  public static final void VideoListRoute(Consumer onNavigateToVideoPlay, Function0 onBackClick, UiComposer composer, int changed) {
     Consumer onNavigateToVideoPlay2 =
         onNavigateToVideoPlay;
     Intrinsics.checkNotNullParameter(onNavigateToVideoPlay2, "onNavigateToVideoPlay");
@@ -219,40 +219,40 @@ public abstract class PlaybackScreens {
         onBackClick;
     Intrinsics.checkNotNullParameter(onBackClick2, "onBackClick");
     composer.startRestartGroup(209224934);
-    int i2 =
-        i
+    int dirty =
+        changed
         | (composer.changedInstance(onNavigateToVideoPlay2)
             ? 4
             : 2)
         | (composer.changedInstance(onBackClick2)
             ? 32
             : 16);
-    if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = OwnerLocals.current(composer);
       if (owner != null) {
-        Class viewmodeltype =
+        Class viewModelClass =
             DownloadViewModel.class;
-        ModelFactory viewmodelfactory = ComposeExt.factoryFor(owner, composer);
+        ModelFactory factory = ComposeExt.factoryFor(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners of type k_2 supply their own creation extras; every other owner gets
         // Extras.EMPTY.
-        ExtrasBundle defaultcreationextras =
+        ExtrasBundle extras =
             owner instanceof k_2 ? ((k_2) owner).e() : Extras.EMPTY;
-        ViewModel downloadviewmodel =
-            Support.viewModel(viewmodeltype, owner, viewmodelfactory, defaultcreationextras, composer);
+        ViewModel model =
+            Support.viewModel(viewModelClass, owner, factory, extras, composer);
         // These two ends close groups 1729797275 and 1890788296. Each start needs exactly one end.
         composer.end(false);
         composer.end(false);
-        DownloadViewModel downloadviewmodel2 =
-            (DownloadViewModel) downloadviewmodel;
-        StateValue semafor =
+        DownloadViewModel viewModel =
+            (DownloadViewModel) model;
+        StateValue resourceState =
             ComposeRuntime.collectAsState(
-                downloadviewmodel2.resource,
+                viewModel.resource,
                 composer);
-        MutableState booleanstate =
+        MutableState titleState =
             ComposeRuntime.collectAsState(
-                downloadviewmodel2.header,
+                viewModel.header,
                 composer);
         // Remembered.EMPTY means nothing is stored yet. The task scope is created once and reused
         // on later compositions.
@@ -262,23 +262,23 @@ public abstract class PlaybackScreens {
           remembered = ComposeRuntime.rememberScope(composer);
           composer.updateRememberedValue(remembered);
         }
-        TaskScope taskscope =
+        TaskScope taskScope =
             (TaskScope) remembered;
         Context context =
             (Context)
                 composer.consume(AndroidCompositionLocals_androidKt.b);
         Resource resource =
-            (Resource) semafor.getValue();
+            (Resource) resourceState.getValue();
         // This six-argument constructor is the kind 1 variant, which builds the scaffold.
         // Arguments: header state, back callback, view model, scope, navigation callback, context.
         ComposableBlock content =
             ComposableBlocks.remember(
                 663645227,
                 new ScreenContentLambda(
-                    booleanstate,
+                    titleState,
                     onBackClick2,
-                    downloadviewmodel2,
-                    taskscope,
+                    viewModel,
+                    taskScope,
                     onNavigateToVideoPlay2,
                     context),
                 composer);
@@ -301,7 +301,7 @@ public abstract class PlaybackScreens {
     if (scope != null) {
       scope.block =
           new SwitchedComposableLambda(
-              i,
+              changed,
               13,
               onNavigateToVideoPlay,
               onBackClick);
@@ -312,15 +312,15 @@ public abstract class PlaybackScreens {
    * Bit 6 is always set for modifier, so only title, imgUrl and state can force a run. Example:
    * nothing changed gives 6|16|128|1024 = 1174; 1174 & 0x493 = 1170, so the body may be skipped.
    */
-  public static final void ThumbnailCard(UiModifier modifier, String title, String imgUrl, DownloadState state, UiComposer composer, int i) {
+  public static final void ThumbnailCard(UiModifier modifier, String title, String imgUrl, DownloadState state, UiComposer composer, int changed) {
     UiModifier modifier2;
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
     Intrinsics.checkNotNullParameter(state, "state");
     composer.startRestartGroup(
         -1188980851);
-    int i2 =
-        i
+    int dirty =
+        changed
         | 6
         | (composer.changed(title)
             ? 32
@@ -331,7 +331,7 @@ public abstract class PlaybackScreens {
         | (composer.changed(state)
             ? 2048
             : 1024);
-    if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       // When the body runs, the incoming modifier is replaced by EmptyModifier, and that is also
       // what the restart block receives. When skipped, the incoming one is kept.
       modifier2 =
@@ -357,7 +357,7 @@ public abstract class PlaybackScreens {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SectionComposable(modifier2, title, imgUrl, state, i, 7);
+      scope.block = new SectionComposable(modifier2, title, imgUrl, state, changed, 7);
     }
   }
 
@@ -365,26 +365,26 @@ public abstract class PlaybackScreens {
    * Full-width row with spaceBetween: a string-resource label at the start and the formatted
    * length of state.source at the end.
    */
-  public static final void DetailsHeader(DownloadState state, UiComposer composer, int i) {
+  public static final void DetailsHeader(DownloadState state, UiComposer composer, int changed) {
     composer.startRestartGroup(
         -616752095);
-    int i2 =
-        i
+    int dirty =
+        changed
         | (composer.changed(state)
             ? 4
             : 2);
-    if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       UiModifier modifier =
           androidx.compose.foundation.layout.c_2.c(
               EmptyModifier.INSTANCE,
               1.0F);
-      RowPolicy horizontalarrangement =
+      RowPolicy rowPolicy =
           Rows.rowMeasurePolicy(
               Arrangements.spaceBetween,
               Alignments.rowAlignment,
               composer,
               6);
-      int i3 =
+      int keyHash =
           composer.compoundKeyHash;
       LocalMap locals =
           composer.currentLocalMap();
@@ -405,25 +405,25 @@ public abstract class PlaybackScreens {
       ComposeRuntime.update(
           NodeSetters.measurePolicySetter,
           composer,
-          horizontalarrangement);
+          rowPolicy);
       ComposeRuntime.update(
           NodeSetters.localMapSetter,
           composer,
           locals);
       NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
       // The key hash is written only for new nodes or when the remembered hash differs.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         KeyHashes.setKeyHash(
-            i3,
+            keyHash,
             composer,
-            i3,
+            keyHash,
             keyHashSetter);
       }
       ComposeRuntime.update(
           NodeSetters.modifierSetter,
           composer,
           modifier2);
-      String type = ComposeKit.stringResource(2131689789, composer);
+      String label = ComposeKit.stringResource(2131689789, composer);
       LocalKey paletteLocal = PaletteLocals.local;
       long color =
           ((Palette)
@@ -435,7 +435,7 @@ public abstract class PlaybackScreens {
                   composer.consume(typeLocal))
               .bodyStyle;
       Texts.text(
-          type,
+          label,
           null,
           color,
           0,
@@ -484,7 +484,7 @@ public abstract class PlaybackScreens {
       scope.block =
           new ItemAction(
               state,
-              i,
+              changed,
               0);
     }
   }
@@ -493,29 +493,29 @@ public abstract class PlaybackScreens {
    * Outer column spaced by a dimension. It holds a spaceBetween row (a centered column with title
    * and subtitle, then the status text), followed by the progress indicator.
    */
-  public static final void DetailsContent(DownloadState state, UiComposer composer, int i) {
+  public static final void DetailsContent(DownloadState state, UiComposer composer, int changed) {
     composer.startRestartGroup(
         1628901038);
-    int i2 =
-        i
+    int dirty =
+        changed
         | (composer.changed(state)
             ? 4
             : 2);
-    if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       VerticalArrangement verticalarrangement =
           Arrangements.top;
-      SpacedArrangement spacedby =
+      SpacedArrangement spacing =
           Arrangements.spacedBy(
               Support.dimensionResource(2131100695, composer));
-      HorizontalAlignment horizontalalignment =
+      HorizontalAlignment columnAlignment =
           Alignments.columnAlignment;
-      ColumnPolicy column =
+      ColumnPolicy columnPolicy =
           Columns.columnMeasurePolicy(
-              spacedby,
-              horizontalalignment,
+              spacing,
+              columnAlignment,
               composer,
               0);
-      int i3 =
+      int keyHash =
           composer.compoundKeyHash;
       LocalMap locals =
           composer.currentLocalMap();
@@ -540,7 +540,7 @@ public abstract class PlaybackScreens {
       ComposeRuntime.update(
           measurePolicySetter,
           composer,
-          column);
+          columnPolicy);
       NodeSetter localMapSetter =
           NodeSetters.localMapSetter;
       ComposeRuntime.update(
@@ -548,11 +548,11 @@ public abstract class PlaybackScreens {
           composer,
           locals);
       NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         KeyHashes.setKeyHash(
-            i3,
+            keyHash,
             composer,
-            i3,
+            keyHash,
             keyHashSetter);
       }
       NodeSetter modifierSetter =
@@ -565,13 +565,13 @@ public abstract class PlaybackScreens {
           androidx.compose.foundation.layout.c_2.c(
               modifier,
               1.0F);
-      RowPolicy horizontalarrangement =
+      RowPolicy rowPolicy =
           Rows.rowMeasurePolicy(
               Arrangements.spaceBetween,
               Alignments.rowAlignment,
               composer,
               6);
-      int i5 =
+      int rowKeyHash =
           composer.compoundKeyHash;
       LocalMap rowLocals =
           composer.currentLocalMap();
@@ -587,29 +587,29 @@ public abstract class PlaybackScreens {
       ComposeRuntime.update(
           measurePolicySetter,
           composer,
-          horizontalarrangement);
+          rowPolicy);
       ComposeRuntime.update(
           localMapSetter,
           composer,
           rowLocals);
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         KeyHashes.setKeyHash(
-            i5,
+            rowKeyHash,
             composer,
-            i5,
+            rowKeyHash,
             keyHashSetter);
       }
       ComposeRuntime.update(
           modifierSetter,
           composer,
           modifier4);
-      ColumnPolicy column2 =
+      ColumnPolicy innerColumnPolicy =
           Columns.columnMeasurePolicy(
               Arrangements.center,
-              horizontalalignment,
+              columnAlignment,
               composer,
               0);
-      int i6 =
+      int innerKeyHash =
           composer.compoundKeyHash;
       LocalMap columnLocals =
           composer.currentLocalMap();
@@ -625,16 +625,16 @@ public abstract class PlaybackScreens {
       ComposeRuntime.update(
           measurePolicySetter,
           composer,
-          column2);
+          innerColumnPolicy);
       ComposeRuntime.update(
           localMapSetter,
           composer,
           columnLocals);
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
         KeyHashes.setKeyHash(
-            i6,
+            innerKeyHash,
             composer,
-            i6,
+            innerKeyHash,
             keyHashSetter);
       }
       ComposeRuntime.update(
@@ -738,37 +738,37 @@ public abstract class PlaybackScreens {
       scope.block =
           new ItemAction(
               state,
-              i,
+              changed,
               1);
     }
   }
 
   /**
-   * Dirty bits: 4/2 for isDownloaded and 32/16 for progress. Mask 19 as in LoadImageCard.
+   * Dirty bits: 4/2 for isActive and 32/16 for progress. Mask 19 as in LoadImageCard.
    */
-  public static final void ProgressIndicator(boolean isDownloaded, float progress, UiComposer composer, int i) {
+  public static final void ProgressIndicator(boolean isActive, float progress, UiComposer composer, int changed) {
     float progress2;
     composer.startRestartGroup(
         -1921380855);
-    int i2 =
-        i
-        | (composer.changedBoolean(isDownloaded)
+    int dirty =
+        changed
+        | (composer.changedBoolean(isActive)
             ? 4
             : 2)
         | (composer.changedFloat(progress)
             ? 32
             : 16);
-    if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       UiModifier modifier =
           androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 2);
       // Each branch opens its own replace group with a distinct key, so the bar and the spacer
       // never share slots.
-      if (isDownloaded) {
+      if (isActive) {
         composer.startReplaceGroup(
             -827793382);
         // True when bits 0x70 equal exactly 0x20, meaning progress was reported changed.
         boolean progressChanged =
-            (i2 & 0x70)
+            (dirty & 0x70)
             == 0x20;
         Object remembered = composer.rememberedValue();
         if (progressChanged
@@ -810,8 +810,8 @@ public abstract class PlaybackScreens {
       scope.block =
           new ToggleAction(
               progress2,
-              i,
-              isDownloaded);
+              changed,
+              isActive);
     }
   }
 }

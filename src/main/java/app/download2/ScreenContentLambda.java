@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
 
   public final int kind;
   public final DownloadViewModel viewModel;
-  public final StateValue scrollState;
+  public final StateValue titleState;
   public final TaskScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
   public ScreenContentLambda(
       Resource state,
       DownloadViewModel viewModel,
-      StateValue scrollState,
+      StateValue titleState,
       TaskScope scope,
       Consumer onVideoSelected,
       Context context)
@@ -57,22 +57,21 @@ public final class ScreenContentLambda implements Function3 {
     this.kind = 0;
     this.state = state;
     this.viewModel = viewModel;
-    this.scrollState = scrollState;
+    this.titleState = titleState;
     this.scope = scope;
     this.onVideoSelected = onVideoSelected;
     this.context = context;
   }
 
   /**
-   * Kind 1. Going by type, it stores the MutableState in scrollState, the Function0 in state, the
-   * DownloadViewModel in viewModel and the TaskScope in scope.
+   * Kind 1: the title state, the back callback (kept in state), the view model and the scope.
    */
-  public ScreenContentLambda(MutableState state, Function0 scrollState, DownloadViewModel scope, TaskScope viewModel, Consumer onVideoSelected, Context context) {
+  public ScreenContentLambda(MutableState titleState, Function0 onBack, DownloadViewModel viewModel, TaskScope scope, Consumer onVideoSelected, Context context) {
     this.kind = 1;
-    this.scrollState = state;
-    this.state = scrollState;
-    this.viewModel = scope;
-    this.scope = viewModel;
+    this.titleState = titleState;
+    this.state = onBack;
+    this.viewModel = viewModel;
+    this.scope = scope;
     this.onVideoSelected = onVideoSelected;
     this.context = context;
   }
@@ -101,10 +100,10 @@ public final class ScreenContentLambda implements Function3 {
             boolean stateChanged = composer.changedInstance(state);
             DownloadViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            StateValue ro = this.scrollState;
-            boolean stateInstance = composer.changed(ro);
-            TaskScope viewModel2 = this.scope;
-            boolean callback = composer.changedInstance(viewModel2);
+            StateValue titleState = this.titleState;
+            boolean titleChanged = composer.changed(titleState);
+            TaskScope scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
             Consumer onVideoSelected = this.onVideoSelected;
             boolean selectionChanged = composer.changed(onVideoSelected);
             Context context = this.context;
@@ -114,15 +113,15 @@ public final class ScreenContentLambda implements Function3 {
             // first true. Any change or an empty slot rebuilds the list content.
             if (stateChanged
                 | viewModelChanged
-                | stateInstance
-                | callback
+                | titleChanged
+                | scopeChanged
                 | selectionChanged
                 | contextChanged
                 || remembered
                     == Remembered.EMPTY) {
-              VideoListContent onNavigateToVideoPlay = new VideoListContent(state, viewModel, ro, viewModel2, onVideoSelected, context);
-              composer.updateRememberedValue(onNavigateToVideoPlay);
-              remembered = onNavigateToVideoPlay;
+              VideoListContent listContent = new VideoListContent(state, viewModel, titleState, scope, onVideoSelected, context);
+              composer.updateRememberedValue(listContent);
+              remembered = listContent;
             }
             ComposeKit.lazyColumn(
                 modifier,
@@ -144,21 +143,21 @@ public final class ScreenContentLambda implements Function3 {
         }
       default:
         {
-          // Kind 1: state holds the back callback and scrollState holds the header state.
+          // Kind 1: state holds the back callback and titleState holds the header state.
           Function0 state = (Function0) this.state;
           Resource resource = (Resource) p1;
           UiComposer composer2 = (UiComposer) p2;
           int i2 = (Integer) p3;
           // Throws on a null resource.
           Intrinsics.checkNotNullParameter(resource, "resource");
-          StateValue ro2 = this.scrollState;
+          StateValue titleState = this.titleState;
           // The top bar gets the header state and the back callback. The body is a fresh kind 0
           // lambda built from the incoming resource, so the list reads the current data.
           Scaffolds.scaffold(
               null,
               ComposableBlocks.remember(
                   -2102358297,
-                  new SwitchedComposableLambda(12, ro2, state),
+                  new SwitchedComposableLambda(12, titleState, state),
                   composer2),
               null,
               null,
@@ -172,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
                   new ScreenContentLambda(
                       resource,
                       this.viewModel,
-                      ro2,
+                      titleState,
                       this.scope,
                       this.onVideoSelected,
                       this.context),

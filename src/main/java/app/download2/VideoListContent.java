@@ -34,15 +34,15 @@ public final class VideoListContent implements Consumer {
 
   public final Resource uiState;
   public final DownloadViewModel viewModel;
-  public final StateValue resourceState;
+  public final StateValue titleState;
   public final TaskScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
 
-  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue resourceState, TaskScope scope, Consumer onVideoSelected, Context context) {
+  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue titleState, TaskScope scope, Consumer onVideoSelected, Context context) {
     this.uiState = uiState;
     this.viewModel = viewModel;
-    this.resourceState = resourceState;
+    this.titleState = titleState;
     this.scope = scope;
     this.onVideoSelected = onVideoSelected;
     this.context = context;
@@ -62,12 +62,12 @@ public final class VideoListContent implements Consumer {
       ListKeyLambda itemKey = new ListKeyLambda(13, key, videos);
       ItemLookupLambda listComposable = new ItemLookupLambda(7, videos);
       DownloadViewModel viewModel = this.viewModel;
-      StateValue semafor = this.resourceState;
+      StateValue titleState = this.titleState;
       TaskScope taskScope = this.scope;
       Consumer onVideoSelected = this.onVideoSelected;
       Context context = this.context;
       // The videos list is passed in both the first and fifth positions.
-      DownloadItemContent itemContent = new DownloadItemContent(videos, viewModel, semafor, taskScope, videos, onVideoSelected, context);
+      DownloadItemContent itemContent = new DownloadItemContent(videos, viewModel, titleState, taskScope, videos, onVideoSelected, context);
       builder.items(
           size,
           itemKey,
