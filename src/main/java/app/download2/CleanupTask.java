@@ -38,7 +38,7 @@ public final class CleanupTask implements functions.Function0 {
                 CacheEntry task = downloadState.task;
                 File file = null;
                 C_2.z(task.scope, null, null, new CacheRemoveJob(task, null), 3);
-                ((CacheRegistry) task.holder.registry).getClass();
+                task.holder.registry.getClass();
                 // The static cache entry is dropped by the file id right after the remove job is
                 // handed to task.scope.
                 CacheRegistry.cache.remove(task.file.id);

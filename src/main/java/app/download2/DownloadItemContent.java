@@ -135,12 +135,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             boolean zChanged3 = composer.i(downloadState) | composer.g(this.titleState) | composer.g(chapter) | composer.i(this.scope) | composer.i(this.list) | composer.g(this.onSucceed) | composer.i(this.context);
             Object objRememberedValue6 = composer.H();
             if (zChanged3 || objRememberedValue6 == empty2) {
-                Context context2 = this.context;
-                Function1 consumer2 = this.onSucceed;
-                U0_2 stringState = this.titleState;
-                CoroutineScope taskScope2 = this.scope;
-                List list = this.list;
-                objRememberedValue6 = new DownloadStarter(downloadState, stringState, chapter, taskScope2, list, context2, consumer2);
+                objRememberedValue6 = new DownloadStarter(downloadState, this.titleState, chapter, this.scope, this.list, this.context, this.onSucceed);
                 composer.d0(objRememberedValue6);
             }
             Function0 function0 = (Function0) objRememberedValue6;

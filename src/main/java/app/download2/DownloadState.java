@@ -38,7 +38,7 @@ public final class DownloadState {
         this.context = context;
         // progress and percentText start from the given DownloadProgress; for example, 30 percent
         // gives 0.3f and "30%".
-        this.progress = V.b_2.r(Float.valueOf((float) (progress.percent() * 0.01f)));
+        this.progress = V.b_2.r(Float.valueOf(progress.percent() * 0.01f));
         this.percentText = V.b_2.r(progress.percent() + "%");
         this.speedText = V.b_2.r("0.0 B/s");
         this.title = V.b_2.r("未开始");

@@ -21,10 +21,9 @@ public final class ItemAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         V.o composer = (V.o) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PlaybackScreens.DetailsHeader(this.state, composer, V.b_2.y(1));
                 return Unit.INSTANCE;

@@ -69,7 +69,6 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import model.Resource;
 
@@ -212,19 +211,15 @@ public abstract class PlaybackScreens {
    * in scope.
    */
   public static final void VideoListRoute(Consumer onNavigateToVideoPlay, Function0 onBackClick, UiComposer composer, int changed) {
-    Consumer onNavigateToVideoPlay2 =
-        onNavigateToVideoPlay;
-    Intrinsics.checkNotNullParameter(onNavigateToVideoPlay2, "onNavigateToVideoPlay");
-    Function0 onBackClick2 =
-        onBackClick;
-    Intrinsics.checkNotNullParameter(onBackClick2, "onBackClick");
+    Intrinsics.checkNotNullParameter(onNavigateToVideoPlay, "onNavigateToVideoPlay");
+    Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
     composer.startRestartGroup(209224934);
     int dirty =
         changed
-        | (composer.changedInstance(onNavigateToVideoPlay2)
+        | (composer.changedInstance(onNavigateToVideoPlay)
             ? 4
             : 2)
-        | (composer.changedInstance(onBackClick2)
+        | (composer.changedInstance(onBackClick)
             ? 32
             : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -276,10 +271,10 @@ public abstract class PlaybackScreens {
                 663645227,
                 new ScreenContentLambda(
                     titleState,
-                    onBackClick2,
+                    onBackClick,
                     viewModel,
                     taskScope,
-                    onNavigateToVideoPlay2,
+                    onNavigateToVideoPlay,
                     context),
                 composer);
         ResourceContent.render(
@@ -502,8 +497,6 @@ public abstract class PlaybackScreens {
             ? 4
             : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      VerticalArrangement verticalarrangement =
-          Arrangements.top;
       SpacedArrangement spacing =
           Arrangements.spacedBy(
               Support.dimensionResource(2131100695, composer));
@@ -747,7 +740,6 @@ public abstract class PlaybackScreens {
    * Dirty bits: 4/2 for isActive and 32/16 for progress. Mask 19 as in LoadImageCard.
    */
   public static final void ProgressIndicator(boolean isActive, float progress, UiComposer composer, int changed) {
-    float progress2;
     composer.startRestartGroup(
         -1921380855);
     int dirty =
@@ -791,7 +783,6 @@ public abstract class PlaybackScreens {
             0x30,
             0x6c);
         composer.end(false);
-        progress2 = progress;
       } else {
         composer.startReplaceGroup(
             -827602143);
@@ -799,17 +790,15 @@ public abstract class PlaybackScreens {
             composer,
             modifier);
         composer.end(false);
-        progress2 = progress;
       }
     } else {
       composer.skipToGroupEnd();
-      progress2 = progress;
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block =
           new ToggleAction(
-              progress2,
+              progress,
               changed,
               isActive);
     }

@@ -40,7 +40,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2<Ob
         DownloadProgress downloadProgress = (DownloadProgress) this.progress;
         // percent is scaled by 0.01 for the fraction; for example, 45 gives 0.45f, while the text
         // keeps the raw value as "45%".
-        this.downloadState.progress.setValue(new Float((float) (downloadProgress.percent() * 0.01f)));
+        this.downloadState.progress.setValue(new Float(downloadProgress.percent() * 0.01f));
         this.downloadState.percentText.setValue(downloadProgress.percent() + "%");
         return Unit.INSTANCE;
     }

@@ -61,13 +61,8 @@ public final class VideoListContent implements Consumer {
       int size = videos.size();
       ListKeyLambda itemKey = new ListKeyLambda(13, key, videos);
       ItemLookupLambda listComposable = new ItemLookupLambda(7, videos);
-      DownloadViewModel viewModel = this.viewModel;
-      StateValue titleState = this.titleState;
-      TaskScope taskScope = this.scope;
-      Consumer onVideoSelected = this.onVideoSelected;
-      Context context = this.context;
       // The videos list is passed in both the first and fifth positions.
-      DownloadItemContent itemContent = new DownloadItemContent(videos, viewModel, titleState, taskScope, videos, onVideoSelected, context);
+      DownloadItemContent itemContent = new DownloadItemContent(videos, this.viewModel, this.titleState, this.scope, videos, this.onVideoSelected, this.context);
       builder.items(
           size,
           itemKey,
