@@ -12,7 +12,7 @@ import i5.k_2;
 
 import app.series.ui.I_2;
 
-import app.download2.n_2;
+import app.download2.InjectedDownloadViewModel;
 
 import ui.home.m_2;
 
@@ -67,7 +67,7 @@ public final class ScopedProvider
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
           // Case 1 and case 8 are the only cases besides case 0 that also pass the handle.
           B_2 result = (B_2) component.daoProvider.get();
-          return new n_2(savedStateHandle, result);
+          return new InjectedDownloadViewModel(savedStateHandle, result);
         }
       case 2:
         {
