@@ -48,7 +48,7 @@ public final class DownloadJob extends SuspendLambda implements Function2<Object
         // All three children share taskScope, so each one's lifetime is tied to that scope.
         C_2.z(taskScope, null, null, new CollectStateJob(downloadState, onSucceed, null), 3);
         C_2.z(taskScope, null, null, new ObserveProgressJob(downloadState, null), 3);
-        C_2.z(taskScope, null, null, new ObserveStatusJob(downloadState, null), 3);
+        C_2.z(taskScope, null, null, new ObserveSpeedJob(downloadState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each incoming String straight into speedText; the starting text is set by DownloadState.
  */
-public final class StatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpeedTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final DownloadState downloadState;
 
-    public StatusUpdater(DownloadState downloadState, Continuation completion) {
+    public SpeedTextUpdater(DownloadState downloadState, Continuation completion) {
         super(2, completion);
         this.downloadState = downloadState;
     }
@@ -22,15 +22,15 @@ public final class StatusUpdater extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((StatusUpdater) create((String) value, (Continuation) completion)).invokeSuspend(unit);
+        ((SpeedTextUpdater) create((String) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        StatusUpdater statusUpdater = new StatusUpdater(this.downloadState, completion);
-        statusUpdater.text = value;
-        return statusUpdater;
+        SpeedTextUpdater speedTextUpdater = new SpeedTextUpdater(this.downloadState, completion);
+        speedTextUpdater.text = value;
+        return speedTextUpdater;
     }
 
     @Override

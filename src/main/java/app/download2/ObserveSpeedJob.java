@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Despite its name, this observer feeds speedText, not title.
+ * Started by DownloadJob next to the result and progress observers; it feeds speedText.
  */
-public final class ObserveStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveSpeedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DownloadState downloadState;
 
-    public ObserveStatusJob(DownloadState downloadState, Continuation completion) {
+    public ObserveSpeedJob(DownloadState downloadState, Continuation completion) {
         super(2, completion);
         this.downloadState = downloadState;
     }
@@ -28,15 +28,15 @@ public final class ObserveStatusJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((ObserveStatusJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+        ((ObserveSpeedJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ObserveStatusJob observeStatusJob = new ObserveStatusJob(this.downloadState, completion);
-        observeStatusJob.scope = value;
-        return observeStatusJob;
+        ObserveSpeedJob observeSpeedJob = new ObserveSpeedJob(this.downloadState, completion);
+        observeSpeedJob.scope = value;
+        return observeSpeedJob;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ObserveStatusJob extends SuspendLambda implements Function2<O
         ResultUtils.throwOnFailure(result);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         // task.flow is mapped through CacheInfoLoader and wrapped in SuspendBlock kind 0. The
-        // resulting Strings drive StatusUpdater.
-        a0_2.r(new g7.t_2(new SuspendBlock(0, a0_2.s(this.downloadState.task.flow, new CacheInfoLoader(this.downloadState.task, null))), new StatusUpdater(this.downloadState, null)), taskScope);
+        // resulting Strings drive SpeedTextUpdater.
+        a0_2.r(new g7.t_2(new SuspendBlock(0, a0_2.s(this.downloadState.task.flow, new CacheInfoLoader(this.downloadState.task, null))), new SpeedTextUpdater(this.downloadState, null)), taskScope);
         return Unit.INSTANCE;
     }
 }
