@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Room's insert adapter as the DAOs call it (e inserts, f inserts and returns the row id, -1 when
- * ignored), with the statement helpers the DAOs share. Strings bind as text, numbers as integers.
+ * Room's insert adapter as the DAOs use it (insertAndReturnId gives -1 when the row is ignored), with the
+ * statement helpers the DAOs share. Strings bind as text, numbers as integers.
  */
 public abstract class EntityAdapter<T> extends EntityInsertAdapter<T> {
     private final String query;
@@ -28,14 +28,6 @@ public abstract class EntityAdapter<T> extends EntityInsertAdapter<T> {
     @Override
     protected final String createQuery() {
         return query;
-    }
-
-    public final void e(SQLiteConnection connection, T entity) {
-        insert(connection, entity);
-    }
-
-    public final long f(SQLiteConnection connection, T entity) {
-        return insertAndReturnId(connection, entity);
     }
 
     public static void bindAll(SQLiteStatement statement, Object... args) {

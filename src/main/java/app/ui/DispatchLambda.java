@@ -299,14 +299,14 @@ public final class DispatchLambda implements R6.c_2 {
             S6.j_2.f(connection, "_connection");
             // Unlike cases 7 and 8, this case returns the adapter's result instead of the unit
             // value.
-            return downloadDao_Impl.entityAdapter.f(connection, download);
+            return downloadDao_Impl.entityAdapter.insertAndReturnId(connection, download);
         }
         case 7: {
             EpisodeDao_Impl episodeDao_Impl = (EpisodeDao_Impl) firstArg;
             Episode episode = (Episode) secondArg;
             E3.a_2 connection = (E3.a_2) arg;
             S6.j_2.f(connection, "_connection");
-            episodeDao_Impl.entityAdapter.e(connection, episode);
+            episodeDao_Impl.entityAdapter.insert(connection, episode);
             return unit;
         }
         case 8: {
@@ -314,7 +314,7 @@ public final class DispatchLambda implements R6.c_2 {
             Favourite favourite = (Favourite) secondArg;
             E3.a_2 connection = (E3.a_2) arg;
             S6.j_2.f(connection, "_connection");
-            favouriteDao_Impl.entityAdapter.e(connection, favourite);
+            favouriteDao_Impl.entityAdapter.insert(connection, favourite);
             return unit;
         }
         case 9: {
@@ -330,7 +330,7 @@ public final class DispatchLambda implements R6.c_2 {
             History history = (History) secondArg;
             E3.a_2 connection = (E3.a_2) arg;
             S6.j_2.f(connection, "_connection");
-            return historyDao_Impl.entityAdapter.f(connection, history);
+            return historyDao_Impl.entityAdapter.insertAndReturnId(connection, history);
         }
         case 11: {
             t0.b_2 fallbackPainter = (t0.b_2) firstArg;
