@@ -1,6 +1,6 @@
 package app.ui2;
 
-import dbutil.WorkDaoUtils;
+import dbutil.CrashReports;
 
 import intrinsics.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             int i = MainActivity.instanceCount;
             Intrinsics.checkNotNull(th);
             File file = new File(this.activity.getExternalCacheDir(), "anime_crash_logs.txt");
-            String nullableText = WorkDaoUtils.crashReport(this.activity, th);
+            String nullableText = CrashReports.crashReport(this.activity, th);
             Charset charset = TextCharsets.DEFAULT;
             Intrinsics.checkNotNullParameter(nullableText, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
@@ -55,7 +55,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             fileOutputStream.close();
             // The report is built again here for the intent instead of reusing the written text.
-            String crashLog = WorkDaoUtils.crashReport(this.activity, th);
+            String crashLog = CrashReports.crashReport(this.activity, th);
             Intent intent = new Intent(this.activity, CrashActivity.class);
             intent.setFlags(268468224);
             intent.putExtra("crash_log", crashLog);

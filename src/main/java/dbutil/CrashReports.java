@@ -10,7 +10,7 @@ import java.io.StringWriter;
 import java.util.Date;
 
 /** The crash report the crash handler writes and shows: time, app version, system, device and the stack trace. */
-public final class WorkDaoUtils {
+public final class CrashReports {
     public static String crashReport(Context context, Throwable error) {
         StringWriter trace = new StringWriter();
         error.printStackTrace(new PrintWriter(trace));
