@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.settings.Index;
+import app.settings.ThemeSettings;
 import app.settings.ThemeMode;
 
 import D4.h_2;
@@ -265,9 +265,9 @@ public abstract class ThemeDefaults {
         // Content's state uses the bits in 6. Only the value 2 in the low two bits, with bit 0
         // clear, passes false as the second argument.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            U0_2 current = V.b_2.k(Index.themeMode, composer);
-            U0_2 current2 = V.b_2.k(Index.seedColor, composer);
-            U0_2 current3 = V.b_2.k(Index.dynamicColor, composer);
+            U0_2 current = V.b_2.k(ThemeSettings.themeMode, composer);
+            U0_2 current2 = V.b_2.k(ThemeSettings.seedColor, composer);
+            U0_2 current3 = V.b_2.k(ThemeSettings.dynamicColor, composer);
             boolean darkTheme = true;
             // This depends on the declaration order of ThemeMode. Ordinal 1 forces dark, ordinal 2
             // takes the result of r0.e_2.f, and any other ordinal means light. Reordering the enum

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.Screen;
 import app.prefs.PreferenceStore;
-import app.settings.Index;
+import app.settings.ThemeSettings;
 import app.settings.ThemeMode;
 import com.solreza.animius.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -90,8 +90,8 @@ public class SettingsPageTest {
         assertEquals(home, background());
 
         // A new process starts from the defaults; the app's start takes the stored settings back.
-        Index.themeMode.setValue(ThemeMode.SYSTEM);
-        Index.seedColor.setValue(ThemeColors.VALUES[0]);
+        ThemeSettings.themeMode.setValue(ThemeMode.SYSTEM);
+        ThemeSettings.seedColor.setValue(ThemeColors.VALUES[0]);
         controller.pause().stop().destroy();
         activity.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -18,7 +18,7 @@ public final class AnimeApplication extends Application implements androidx.work
         super.onCreate();
         instance = this;
         state.ThemePrefs.preferences = app.prefs.PreferenceStore.getPreferences(this);
-        app.settings.Index.load(state.ThemePrefs.preferences);
+        app.settings.ThemeSettings.load(state.ThemePrefs.preferences);
     }
 
     /** WorkManager (the update download) starts on first use with its default configuration. */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The theme settings the app theme follows. */
-object Index {
+object ThemeSettings {
     @JvmField
     val themeMode = MutableStateFlow(ThemeMode.SYSTEM)
 
