@@ -11,7 +11,7 @@ public final class OptionStore {
 
     public static final class Selected {
         public SelectableOption getValue() {
-            return SelectableOption.values()[((app.settings.ThemeMode) app.settings.ThemeSettings.themeMode.getValue()).ordinal()];
+            return SelectableOption.values()[app.settings.ThemeSettings.themeMode.getValue().ordinal()];
         }
 
         public void setValue(SelectableOption option) {
