@@ -16,7 +16,7 @@ public class Details extends SeriesInfo {
     }
 
     /** A copy on another channel, given by its index; seasons are that channel's (the int and the mask come from the data-class copy). */
-    public static Details copyWith(Details d, int unused, List seasons, int channel, int mask) {
-        return new Details(d.title, d.url, d.imageUrl, d.description, d.tags, d.channels, channel, d.related);
+    public static Details copyWith(Details details, int unused, List seasons, int channel, int mask) {
+        return new Details(details.title, details.url, details.imageUrl, details.description, details.tags, details.channels, channel, details.related);
     }
 }
