@@ -110,7 +110,7 @@ public final class AnimeListContent extends k_2 implements R6.g_2 {
                         e2.g_2.u(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     V.b_2.v(j_2.d, composer, modifier);
-                    NavigationComponentsKt.CaptionText(null, catalog.status.name(), false, ((P4_2) composer.k(Q4_2.a)).l, 0L, 0L, d0.j_2.d(1484464668, new AnimeItemContent(catalog, this.onItemClick, feedback, menuExpanded), composer), composer, 1573248, 49);
+                    NavigationComponentsKt.CaptionText(null, catalog.source.name(), false, ((P4_2) composer.k(Q4_2.a)).l, 0L, 0L, d0.j_2.d(1484464668, new AnimeItemContent(catalog, this.onItemClick, feedback, menuExpanded), composer), composer, 1573248, 49);
                     boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object cachedDismiss = composer.H();
                     if (cachedDismiss == empty) {

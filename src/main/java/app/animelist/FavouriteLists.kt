@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * Keeps the favourites list's state on the favourites in the database, as the rows the list shows: the row card shows a
- * Catalog's title as its image and its subtitle as the caption (AnimeItemContent), so the cover goes first.
+ * Catalog's imageUrl as its image and its title as the caption (AnimeItemContent), so the cover goes first.
  */
 fun loadFavourites(viewModel: AnimeListViewModel) {
     viewModel.roomRepository.getAllFavourites().onEach { favourites ->

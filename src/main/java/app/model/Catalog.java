@@ -2,17 +2,17 @@ package app.model;
 
 import com.solreza.animius.util.SourceMode;
 
-/** A favourite as the favourites list shows it: title, cover address (subtitle), detail page and its source (status). */
+/** A favourite as the favourites list shows it: cover address, title, detail page and its source. */
 public class Catalog {
+    public final String imageUrl;
     public final String title;
-    public final String subtitle;
     public final String detailUrl;
-    public final SourceMode status;
+    public final SourceMode source;
 
-    public Catalog(String title, String subtitle, String detailUrl, SourceMode status) {
+    public Catalog(String imageUrl, String title, String detailUrl, SourceMode source) {
+        this.imageUrl = imageUrl;
         this.title = title;
-        this.subtitle = subtitle;
         this.detailUrl = detailUrl;
-        this.status = status;
+        this.source = source;
     }
 }

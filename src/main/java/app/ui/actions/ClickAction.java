@@ -22,7 +22,7 @@ public final class ClickAction implements R6.a_2 {
         switch (kind) {
             case 2: {
                 app.model.Catalog catalog = (app.model.Catalog) second;
-                ((R6.e_2) first).l(catalog.detailUrl, catalog.status);
+                ((R6.e_2) first).l(catalog.detailUrl, catalog.source);
                 break;
             }
             case 4: {
