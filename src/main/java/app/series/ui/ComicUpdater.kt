@@ -22,8 +22,8 @@ class ComicUpdater(
         val videoUrl = withContext(Dispatchers.IO) { viewModel.remote.getVideoUrl(episodeUrl) }
         val now = System.currentTimeMillis()
         viewModel.local.addDownload(
-            Download(0, result.title, result.url, result.sourceId, result.sourceMode.name, now),
-            result.chapters.map { DownloadDetail(0, 0, it.name, result.sourceId, it.episode, videoUrl, it.path, 0, 0, 0, now) },
+            Download(0, result.title, result.url, result.imageUrl, result.sourceMode.name, now),
+            result.chapters.map { DownloadDetail(0, 0, it.name, result.imageUrl, it.episode, videoUrl, it.path, 0, 0, 0, now) },
         )
         val task = CacheRegistry.add(GlobalScope, videoUrl, file.name, file.parent)
         d7.C_2.z(task.scope, null, null, CacheStoreJob(task, null), 3)
