@@ -19,9 +19,9 @@ public final class SectionComposable implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        app.download2.PlaybackScreens.ThumbnailCard(modifier, title, imgUrl, state, (runtime.UiComposer) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.download2.PlaybackScreens.ThumbnailCard(modifier, title, imgUrl, state, (runtime.UiComposer) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class ExpandableSectionsRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         HomeScreensKt.ExpandableSections(sections, layoutIsGrid, grids, feedContainerBackground, onSwitchLayout, onItemClicked,
-                modifier, (V.o) obj, V.b_2.y(changed | 1));
+                modifier, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class InfoCardRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        HomeScreensKt.InfoCard(isClassic, text, onClick, modifier, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        HomeScreensKt.InfoCard(isClassic, text, onClick, modifier, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class SettingsRowRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        HomeScreensKt.SettingsRow(modifier, layoutIsGrid, onSwitchLayout, onPickBackground, (V.o) obj, V.b_2.y(changed | 1), defaults);
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        HomeScreensKt.SettingsRow(modifier, layoutIsGrid, onSwitchLayout, onPickBackground, (V.o) composer, V.b_2.y(changed | 1), defaults);
         return C6.B_2.a;
     }
 }

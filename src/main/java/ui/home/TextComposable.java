@@ -11,8 +11,8 @@ public final class TextComposable implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        app.components.FeedComponents.LayoutSwitchLabel(index, index == gridFlag, (V.o) obj, 0);
+    public final Object l(Object composer, Object changedArg) {
+        app.components.FeedComponents.LayoutSwitchLabel(index, index == gridFlag, (V.o) composer, 0);
         return C6.B_2.a;
     }
 }
