@@ -187,7 +187,6 @@ public abstract class HomeScreensKt {
             Y_2 currentOnResult = V.b_2.u(onResult, composer);
             Object[] inputs = new Object[0];
             c.b_2 keyFactory = c.b_2.p;
-            U0_2 backgroundUriState = homeBackgroundUri;
             String launcherKey = (String) G_2.h0(inputs, null, keyFactory, composer, 3072, 6);
             e.e_2 registryOwner = (e.e_2) composer.k(c.g_2.a);
             // The composition value is tried first. The context chain is walked only when it is
@@ -262,7 +261,7 @@ public abstract class HomeScreensKt {
                 composer.d0(disposableSlot);
             }
             V.D_2 disposableEffect = (V.D_2) disposableSlot;
-            Uri uri = Uri.parse((String) backgroundUriState.getValue());
+            Uri uri = Uri.parse((String) homeBackgroundUri.getValue());
             // The height comes from resource 2131099730, which the gradient below and
             // BackgroundPadding also use. Change all three together.
             r_2 imageModifier = androidx.compose.foundation.layout.c_2.d(
