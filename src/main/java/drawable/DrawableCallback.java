@@ -29,9 +29,9 @@ public final class DrawableCallback implements Drawable.Callback {
   public final void invalidateDrawable(Drawable drawable) {
     Intrinsics.checkNotNullParameter(drawable, "d");
     DrawablePainter owner = this.painter;
-    BooleanState semafor = owner.downloadState;
+    BooleanState counter = owner.invalidationCount;
     // Bumping the counter makes the painter draw again.
-    semafor.setValue(((Number) semafor.getValue()).intValue() + 1);
+    counter.setValue(((Number) counter.getValue()).intValue() + 1);
     Drawable current = owner.drawable;
     Object lazyholder = HandlerHolder.mainHandler;
     long l;

@@ -44,7 +44,7 @@ import units.Sizes;
 public final class DrawablePainter extends PainterBase implements RememberListener {
 
   public final Drawable drawable;
-  public final BooleanState downloadState;
+  public final BooleanState invalidationCount;
   public final BooleanState sizeState;
   public final LazyValue callbackHolder;
 
@@ -52,7 +52,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     Intrinsics.checkNotNullParameter(drawable, "drawable");
     this.drawable = drawable;
     // The counter starts at 0. Only its changes matter, not its value.
-    this.downloadState = ComposeRuntime.mutableStateOf(0);
+    this.invalidationCount = ComposeRuntime.mutableStateOf(0);
     Object lazyholder = HandlerHolder.mainHandler;
     long l;
     // Same rule as in the callback: a negative dimension means no intrinsic size.
@@ -160,7 +160,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     DrawCanvas canvas = drawscope.drawContext
         .getCanvas();
     // Reading the counter ties redraws to invalidateDrawable.
-    ((Number) this.downloadState.getValue()).intValue();
+    ((Number) this.invalidationCount.getValue()).intValue();
     // Bounds follow the draw area on every draw, rounded to whole pixels. For example, 100.4 by
     // 50.6 becomes 100 by 51.
     int width =
