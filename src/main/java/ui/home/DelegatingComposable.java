@@ -12,7 +12,7 @@ public final class DelegatingComposable implements R6.a_2 {
 
     @Override
     public final Object c() {
-        ((androidx.activity.result.ActivityResultLauncher) (Object) this.launcher).launch(new String[]{"image/*"});
+        this.launcher.launch(new String[]{"image/*"});
         return C6.B_2.a;
     }
 }
