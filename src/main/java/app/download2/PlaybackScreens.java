@@ -1,7 +1,7 @@
 package app.download2;
 
 import app.ui.ComposeLambda;
-import screens.SectionComposable;
+import screens.ThumbnailCardRestart;
 import app.ui.SwitchedComposableLambda;
 import app.ui.TextComposable;
 
@@ -352,7 +352,7 @@ public abstract class PlaybackScreens {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SectionComposable(modifier2, title, imgUrl, state, changed, 7);
+      scope.block = new ThumbnailCardRestart(modifier2, title, imgUrl, state, changed, 7);
     }
   }
 

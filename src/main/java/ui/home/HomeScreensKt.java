@@ -291,7 +291,7 @@ public abstract class HomeScreensKt {
             Object pickSlot = composer.H();
             // The pick action is rebuilt only when launcher changes.
             if (launcherChanged || pickSlot == empty) {
-                pickSlot = new DelegatingComposable(0, launcher);
+                pickSlot = new PickBackgroundAction(0, launcher);
                 composer.d0(pickSlot);
             }
             // 0x3f0 passes the layoutIsGrid and onSwitchLayout slots unchanged, because they sit

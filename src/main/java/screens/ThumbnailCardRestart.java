@@ -1,7 +1,7 @@
 package screens;
 
 /** Restart block of PlaybackScreens.ThumbnailCard (kind 7). */
-public final class SectionComposable implements R6.e_2 {
+public final class ThumbnailCardRestart implements R6.e_2 {
     public final ui.UiModifier modifier;
     public final String title;
     public final String imgUrl;
@@ -9,7 +9,7 @@ public final class SectionComposable implements R6.e_2 {
     public final int changed;
     public final int kind;
 
-    public SectionComposable(ui.UiModifier modifier, String title, String imgUrl, app.download2.DownloadState state, int changed, int kind) {
+    public ThumbnailCardRestart(ui.UiModifier modifier, String title, String imgUrl, app.download2.DownloadState state, int changed, int kind) {
         this.modifier = modifier;
         this.title = title;
         this.imgUrl = imgUrl;
