@@ -34,16 +34,16 @@ public final class DrawableCallback implements Drawable.Callback {
     counter.setValue(((Number) counter.getValue()).intValue() + 1);
     Drawable current = owner.drawable;
     Object lazyholder = HandlerHolder.mainHandler;
-    long l;
+    long intrinsicSize;
     // A negative intrinsic width or height means the drawable has no intrinsic size.
     if (current.getIntrinsicWidth() >= 0 && current.getIntrinsicHeight() >= 0) {
-      l = Sizes.packSize(current.getIntrinsicWidth(), current.getIntrinsicHeight());
+      intrinsicSize = Sizes.packSize(current.getIntrinsicWidth(), current.getIntrinsicHeight());
     } else {
       // Packed size meaning "unspecified".
-      l = 9205357640488583168L;
+      intrinsicSize = 9205357640488583168L;
     }
     // Storing the new size lets intrinsic-size readers see a drawable whose dimensions changed.
-    owner.sizeState.setValue(new PackedSize(l));
+    owner.sizeState.setValue(new PackedSize(intrinsicSize));
   }
 
   /**

@@ -54,15 +54,15 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     // The counter starts at 0. Only its changes matter, not its value.
     this.invalidationCount = ComposeRuntime.mutableStateOf(0);
     Object lazyholder = HandlerHolder.mainHandler;
-    long l;
+    long intrinsicSize;
     // Same rule as in the callback: a negative dimension means no intrinsic size.
     if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-      l = Sizes.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+      intrinsicSize = Sizes.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     } else {
       // Packed size meaning "unspecified".
-      l = 9205357640488583168L;
+      intrinsicSize = 9205357640488583168L;
     }
-    this.sizeState = ComposeRuntime.mutableStateOf(new PackedSize(l));
+    this.sizeState = ComposeRuntime.mutableStateOf(new PackedSize(intrinsicSize));
     // The callback is created lazily and then kept, so the same instance is both set on the
     // drawable and cleared from it.
     this.callbackHolder = ConverterUtils.lazy(new IndexedLambda(6, this));
@@ -105,13 +105,13 @@ public final class DrawablePainter extends PainterBase implements RememberListen
 
   @Override
   public final void applyColorFilter(ColorFilterHolder colorFilter) {
-    ColorFilter colorfilter;
+    ColorFilter filter;
     if (colorFilter != null) {
-      colorfilter = colorFilter.filter;
+      filter = colorFilter.filter;
     } else {
-      colorfilter = null;
+      filter = null;
     }
-    this.drawable.setColorFilter(colorfilter);
+    this.drawable.setColorFilter(filter);
   }
 
   /**
