@@ -37,7 +37,6 @@ import graphics.SolidColor;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
-import vector.VectorDefaults;
 
 import app.danmaku.PlayerScreensKt;
 
@@ -98,7 +97,6 @@ public final class PreviewComposable implements Function2 {
                         // The path uses a 24 x 24 viewport at a 24 x 24 size, so path units map
                         // one to one.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor brush = new SolidColor(ColorValues.black);
                         Vault clearPath = new Vault(4);
                         // Traces an X whose arms meet around 12,12, with inner corners at 10.59
