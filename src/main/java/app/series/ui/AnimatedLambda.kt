@@ -13,8 +13,8 @@ import records.EntryRecord
 
 /**
  * View model of the detail screen (its shrunk name): loads the detail page of the route's detailUrl from the source
- * (e, the same flow as uiState) and follows whether it is a favourite (f). g is the cover and h the source, as the
- * history entry and the favourite take them.
+ * (detailState, the same flow as uiState) and follows whether it is a favourite (isFavourite). imageUrl (the cover) and
+ * source (the source's name) are as the history entry and the favourite take them.
  */
 open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, local: app.data.RoomRepository) :
     AnimeDetailState(repository, local, SourceMode.valueOf(handle.handle.get<String>("mode") ?: SourceMode.Local.name)), AnimeInfo {
@@ -22,23 +22,23 @@ open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, loca
     val detailUrl: String = handle.handle.get<String>("detailUrl") ?: ""
 
     @JvmField
-    val e: g7.n0_2 = uiState
+    val detailState: g7.n0_2 = uiState
 
     @JvmField
-    val f: g7.n0_2 = g7.a0_2.c(false)
+    val isFavourite: g7.n0_2 = g7.a0_2.c(false)
 
     @JvmField
-    var g: String = ""
+    var imageUrl: String = ""
 
     @JvmField
-    var h: String = handle.handle.get<String>("mode") ?: ""
+    var source: String = handle.handle.get<String>("mode") ?: ""
 
     @JvmField
     var title: String = ""
 
     init {
-        ownerLabel = h
-        local.isFavourite(detailUrl).onEach { f.value = it }.launchIn(viewModelScope)
+        ownerLabel = source
+        local.isFavourite(detailUrl).onEach { isFavourite.value = it }.launchIn(viewModelScope)
         load()
     }
 
@@ -48,9 +48,9 @@ open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, loca
             uiState.value = try {
                 val detail = withContext(Dispatchers.IO) { remote.getDetail(detailUrl) }
                 title = detail.title
-                g = detail.imageUrl ?: ""
-                ownerKey = g
-                sourceId = g
+                imageUrl = detail.imageUrl ?: ""
+                ownerKey = imageUrl
+                sourceId = imageUrl
                 shared.SuccessResource(detail)
             } catch (e: Exception) {
                 Resource.Error(e.message ?: e.toString())
@@ -71,7 +71,7 @@ open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, loca
 
     override fun toggleFavourite(record: EntryRecord) {
         viewModelScope.launch {
-            if (f.value == true) local.removeFavourite(record.key)
+            if (isFavourite.value == true) local.removeFavourite(record.key)
             else local.addFavourite(Favourite(0, record.label, record.key, record.ownerKey, record.ownerLabel, System.currentTimeMillis()))
         }
     }

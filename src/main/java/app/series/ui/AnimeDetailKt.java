@@ -198,10 +198,10 @@ public abstract class AnimeDetailKt {
       final float padding = a.a_2.q(2131099730, composer);
 
       final U0_2 uiState =
-          G7.l_2.n(currentViewModel.e, composer);
+          G7.l_2.n(currentViewModel.detailState, composer);
 
       final Y_2 secondaryState =
-          G7.l_2.n(currentViewModel.f, composer);
+          G7.l_2.n(currentViewModel.isFavourite, composer);
       final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       // The coroutine scope is stored on the first run and reused after that, so work launched
       // from the content outlives a recomposition.
@@ -1058,10 +1058,10 @@ public abstract class AnimeDetailKt {
             new AnimeEntry(
                 animeDetail.a,
                 animeDetail.b,
-                viewModel.g,
+                viewModel.imageUrl,
                 "",
                 "",
-                viewModel.h,
+                viewModel.source,
                 "",
                 b2.c_2.E(episode)), null);
     d7.C_2.z(
