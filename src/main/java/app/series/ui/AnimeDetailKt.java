@@ -1056,8 +1056,8 @@ public abstract class AnimeDetailKt {
         new UpdateEntryBlock(
             viewModel,
             new AnimeEntry(
-                animeDetail.a,
-                animeDetail.b,
+                animeDetail.detailTitle,
+                animeDetail.detailUrl,
                 viewModel.imageUrl,
                 "",
                 "",

@@ -38,7 +38,7 @@ public final class PlayEpisodeBlock extends I6.i implements R6.e_2 {
     public final Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
-            onNavigateToVideoPlay.invoke(new JSONObject().put("detailUrl", animeDetail.b).put("mode", viewModel.source).put("index", index)
+            onNavigateToVideoPlay.invoke(new JSONObject().put("detailUrl", animeDetail.detailUrl).put("mode", viewModel.source).put("index", index)
                     .put("reload", reload).toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
