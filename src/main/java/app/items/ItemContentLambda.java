@@ -13,9 +13,9 @@ public final class ItemContentLambda implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        V.o composer = (V.o) obj;
-        int changed = (Integer) obj2;
+    public final Object l(Object composerObject, Object changedObject) {
+        V.o composer = (V.o) composerObject;
+        int changed = (Integer) changedObject;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
             return C6.B_2.a;

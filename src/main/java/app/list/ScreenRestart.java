@@ -13,9 +13,9 @@ public final class ScreenRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ui.home.HomeScreensKt.AnimeListScreen(onNavigateToAnimeDetail, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ui.home.HomeScreensKt.AnimeListScreen(onNavigateToAnimeDetail, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -28,16 +28,16 @@ public final class EpisodeActionHandler implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object l(Object indexObject, Object episodeObject) {
         int mode = this.mode;
-        Integer integer = (Integer) arg1;
+        Integer integer = (Integer) indexObject;
         // Both branches do the same work. mode only keeps the sheet's handler (0) apart from the
         // list's (1).
         switch (mode) {
             case 0: {
-                // arg1 must be a non-null Integer, because unboxing null throws.
+                // indexObject must be a non-null Integer, because unboxing null throws.
                 int seasonNumber = integer;
-                Episode selectedEpisode = (Episode) arg2;
+                Episode selectedEpisode = (Episode) episodeObject;
                 S6.j_2.f(selectedEpisode, "episode");
                 // The value is read at click time, not at construction, so a later toggle applies.
                 // expandedState receives isFavoriteOnly$delegate from SeriesDetailScreen.
@@ -47,7 +47,7 @@ public final class EpisodeActionHandler implements R6.e_2 {
             }
             default: {
                 int seasonNumber = integer;
-                Episode episodeToPlay = (Episode) arg2;
+                Episode episodeToPlay = (Episode) episodeObject;
                 S6.j_2.f(episodeToPlay, "episode");
                 boolean booleanValue = (Boolean) expandedState.getValue();
                 AnimeDetailKt.startPlayback(seasonNumber, episodeToPlay, series, viewModel, scope, booleanValue, onSeasonClick);

@@ -26,10 +26,10 @@ public final class EpisodeBottomSheet implements R6.f {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
-        z.t_2 modalBottomSheet = (z.t_2) arg1;
-        V.o composer = (V.o) arg2;
-        int changedFlags = (Integer) arg3;
+    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+        z.t_2 modalBottomSheet = (z.t_2) scopeObject;
+        V.o composer = (V.o) composerObject;
+        int changedFlags = (Integer) changedObject;
         S6.j_2.f(modalBottomSheet, "$this$ModalBottomSheet");
         // The body runs only when composer.K returns true. Here the check compares changedFlags &
         // 0x11 with 16.

@@ -23,9 +23,9 @@ public final class EpisodeListContent implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
-        V.o composer = (V.o) arg1;
-        ((Integer) arg2).getClass();
+    public final Object l(Object composerObject, Object changedObject) {
+        V.o composer = (V.o) composerObject;
+        ((Integer) changedObject).getClass();
         // 24577 is 24576 | 1, which is the flags value SeriesDetailScreen passes to EpisodeSheet
         // with the low bit set.
         int flags = V.b_2.y(24577);

@@ -24,9 +24,9 @@ public final class EpisodeListRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        AnimeDetailKt.EpisodeList(list, selectedIndex, modifier, episodeFlag, contentPadding, color, onEpisodeClick, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AnimeDetailKt.EpisodeList(list, selectedIndex, modifier, episodeFlag, contentPadding, color, onEpisodeClick, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

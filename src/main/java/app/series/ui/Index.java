@@ -16,16 +16,16 @@ public final class Index implements R6.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object row, Object obj, Object obj2) {
-        V.o composer = (V.o) obj;
-        int i = (Integer) row;
-        Map.Entry entry = (Map.Entry) new ArrayList<>(seasons.entrySet()).get(i);
-        R6.a_2 onClick = () -> onEpisodeClick.invoke(i, entry.getValue());
+    public final Object n(Object scope, Object rowObject, Object composerObject, Object changed) {
+        V.o composer = (V.o) composerObject;
+        int row = (Integer) rowObject;
+        Map.Entry entry = (Map.Entry) new ArrayList<>(seasons.entrySet()).get(row);
+        R6.a_2 onClick = () -> onEpisodeClick.invoke(row, entry.getValue());
         S.n_2.b((R6.e_2) (c, ch) -> {
             S.F4_2.b(String.valueOf(entry.getKey()), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o) c, 0, 0, 131070);
             return C6.B_2.a;
         }, onClick, null, (R6.e_2) (c, ch) -> {
-            S.w2_2.a(i == index, onClick, true, null, (V.o) c, 0);
+            S.w2_2.a(row == index, onClick, true, null, (V.o) c, 0);
             return C6.B_2.a;
         }, true, null, null, composer, 0, 196);
         return C6.B_2.a;

@@ -17,9 +17,9 @@ public final class ItemRowRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        AnimeDetailKt.ItemRow(data, modifier, contentPadding, color, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AnimeDetailKt.ItemRow(data, modifier, contentPadding, color, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

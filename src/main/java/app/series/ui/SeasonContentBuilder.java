@@ -26,12 +26,12 @@ public final class SeasonContentBuilder implements R6.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object b(Object scope) {
         switch (kind) {
             case 0: {
                 Map seasonsMap = (Map) items;
                 R6.e_2 onEpisodeClick = (R6.e_2) this.onEpisodeClick;
-                B.g_2 lazyColumn = (B.g_2) arg;
+                B.g_2 lazyColumn = (B.g_2) scope;
                 S6.j_2.f(lazyColumn, "$this$LazyColumn");
                 // There is one row per map entry, and no item key is passed.
                 int itemCount = seasonsMap.size();
@@ -43,7 +43,7 @@ public final class SeasonContentBuilder implements R6.c_2 {
             default: {
                 List seasonsList = (List) items;
                 R6.c_2 onEpisodeClick = (R6.c_2) this.onEpisodeClick;
-                C.m_2 lazyVerticalGrid = (C.m_2) arg;
+                C.m_2 lazyVerticalGrid = (C.m_2) scope;
                 S6.j_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // index must be a valid position in seasonsList, or get throws.
                 ArrayList episodes = ((Season) seasonsList.get(this.index)).episodes;

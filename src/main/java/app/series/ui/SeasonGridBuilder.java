@@ -26,8 +26,8 @@ public final class SeasonGridBuilder implements R6.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
-        C.m_2 lazyVerticalGrid = (C.m_2) arg;
+    public final Object b(Object scope) {
+        C.m_2 lazyVerticalGrid = (C.m_2) scope;
         S6.j_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
         boolean showHeader = this.showHeader;
         if (showHeader) {

@@ -20,8 +20,8 @@ public final class SeasonGridContent implements R6.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object obj, Object obj2) {
-        V.o composer = (V.o) obj;
+    public final Object n(Object scope, Object index, Object composerObject, Object changed) {
+        V.o composer = (V.o) composerObject;
         model.Season season = (model.Season) seasons.get((Integer) index);
         // A column node, opened as the detail screen's composables open theirs.
         z.s_2 columnPolicy = z.r_2.a(z.j_2.c, h0.c_2.z, composer, 0);

@@ -3,7 +3,7 @@ package app.series.ui;
 import java.util.List;
 
 /**
- * Re-invokes ModalEpisodeSheet with the captured arguments. arg2 is only unboxed, so a null there
+ * Re-invokes ModalEpisodeSheet with the captured arguments. changedObject is only unboxed, so a null there
  * throws.
  */
 public final class SeasonPanelContent implements R6.e_2 {
@@ -31,9 +31,9 @@ public final class SeasonPanelContent implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
-        V.o composer = (V.o) arg1;
-        ((Integer) arg2).getClass();
+    public final Object l(Object composerObject, Object changedObject) {
+        V.o composer = (V.o) composerObject;
+        ((Integer) changedObject).getClass();
         // The low bit of flags is set before it is passed on. changed goes through unchanged.
         int updatedFlags = V.b_2.y(flags | 1);
         AnimeDetailKt.ModalEpisodeSheet(seasons, expanded, selectedIndex, onDismiss, onEpisodeClick, visible, onEpisodeSelected, composer, updatedFlags, changed);

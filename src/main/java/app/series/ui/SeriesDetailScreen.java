@@ -74,9 +74,9 @@ public final class SeriesDetailScreen implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
-        V.o composer = (V.o) arg1;
-        int changedFlags = (Integer) arg2;
+    public final Object l(Object composerObject, Object changedObject) {
+        V.o composer = (V.o) composerObject;
+        int changedFlags = (Integer) changedObject;
         // The body runs only when composer.K returns true. K gets the low bit of changedFlags and
         // whether the low two bits differ from 2. Otherwise the else branch skips the whole body.
         if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
