@@ -364,12 +364,12 @@ public final class ComposeLambda implements R6.e_2 {
                 return unitInstance;
 
             case 7:
-                String dialogText = (String) first;
-                R6.a_2 onConfirmDialog = (R6.a_2) second;
-                R6.a_2 onCancel = (R6.a_2) third;
+                String topBarTitle = (String) first;
+                R6.a_2 onBackClick = (R6.a_2) second;
+                R6.a_2 onDownloadClick = (R6.a_2) third;
                 V.o composer6 = (V.o) arg1;
                 ((Integer) arg2).getClass();
-                AnimeDetailKt.ConfirmDialog(dialogText, onConfirmDialog, onCancel, composer6, V.b_2.y(385));
+                AnimeDetailKt.DetailTopBar(topBarTitle, onBackClick, onDownloadClick, composer6, V.b_2.y(385));
                 return unitInstance;
 
             case 8:

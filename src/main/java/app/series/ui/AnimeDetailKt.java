@@ -68,8 +68,8 @@ public abstract class AnimeDetailKt {
   /**
    * These content slots are built once at class load and shared by every call that passes them.
    */
-  public static final d0.d_2 lambdaA10 = new d0.d_2(1729570728, new ButtonContentLambda(10), false);
-  public static final d0.d_2 lambdaB11 =
+  public static final d0.d_2 loadingContent = new d0.d_2(1729570728, new ButtonContentLambda(10), false);
+  public static final d0.d_2 topBarTitle =
       new d0.d_2(1450825918, new SharedLambda(11), false);
   public static final d0.d_2 lambdaC12 =
       new d0.d_2(2072953151, new SharedLambda(12), false);
@@ -89,7 +89,7 @@ public abstract class AnimeDetailKt {
       new d0.d_2(-1054985985, new ButtonContentLambda(12), false);
   public static final d0.d_2 lambdaK13 =
       new d0.d_2(1515372989, new ButtonContentLambda(13), false);
-  public static final d0.d_2 lambdaL10 =
+  public static final d0.d_2 channelDialogTitle =
       new d0.d_2(-2008322280, new SharedLambda(10), false);
   /** The download sheet's header item (SeasonGridBuilder): its title. */
   public static final d0.d_2 seasonHeader = new d0.d_2(-1178434745, (R6.f) (scope, composer, changed) -> {
@@ -216,7 +216,7 @@ public abstract class AnimeDetailKt {
       // run this body again.
       NavigationComponentsKt.StateContent(
           (UiState) uiState.getValue(),
-          lambdaA10,
+          loadingContent,
 
           d0.j_2.d(
               1739341289,
@@ -586,7 +586,7 @@ public abstract class AnimeDetailKt {
 
       d0.d_2 channelContent =
           d0.j_2.d(1424340855, new ChannelContentLambda(selectedChannel, onChannelClick, channels), composer);
-      y2_2.a(onDismissRequest, firstSlot, null, secondSlot, null, lambdaL10, channelContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+      y2_2.a(onDismissRequest, firstSlot, null, secondSlot, null, channelDialogTitle, channelContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       // Once the body has run, the restart lambda gets the empty modifier instead of the argument.
       resolvedModifier = h0.o.a;
     } else {
@@ -980,17 +980,17 @@ public abstract class AnimeDetailKt {
     }
   }
 
-  public static final void ConfirmDialog(
+  public static final void DetailTopBar(
       final String text,
-      final R6.a_2 onConfirm,
-      final R6.a_2 onCancel,
+      final R6.a_2 onBackClick,
+      final R6.a_2 onDownloadClick,
       V.o composer,
       final int changed) {
     composer.U(-2128919806);
     int dirty =
         changed
             | (composer.g(text) ? 4 : 2)
-            | (composer.i(onConfirm) ? 32 : 16);
+            | (composer.i(onBackClick) ? 32 : 16);
     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
       Object remembered = composer.H();
       if (remembered == V.k_2.a) {
@@ -1000,11 +1000,11 @@ public abstract class AnimeDetailKt {
       }
 
       Y_2 toggleState = (Y_2) remembered;
-      d0.d_2 confirmContent =
-          d0.j_2.d(1861436284, new ClickContentLambda(4, onConfirm), composer);
+      d0.d_2 navigationIcon =
+          d0.j_2.d(1861436284, new ClickContentLambda(4, onBackClick), composer);
 
-      d0.d_2 textContent =
-          d0.j_2.d(-1598823373, new ConfirmContentLambda(toggleState, onCancel, text), composer);
+      d0.d_2 actions =
+          d0.j_2.d(-1598823373, new ConfirmContentLambda(toggleState, onDownloadClick, text), composer);
 
       float defaultDimension = M4_2.a;
       long firstColor = o0.q_2.g;
@@ -1016,9 +1016,9 @@ public abstract class AnimeDetailKt {
       long color2 = secondColor != 16L ? secondColor : defaults.c;
       long color3 = secondColor != 16L ? secondColor : defaults.d;
       long color4 = secondColor == 16L ? defaults.e : secondColor;
-      L4_2 dialogColors = new L4_2(color0, color1, color2, color3, color4);
+      L4_2 topBarColors = new L4_2(color0, color1, color2, color3, color4);
 
-      S.D_2.c(lambdaB11, null, confirmContent, textContent, 0.0F, null, dialogColors, composer, 3462, 178);
+      S.D_2.c(topBarTitle, null, navigationIcon, actions, 0.0F, null, topBarColors, composer, 3462, 178);
     } else {
       composer.N();
     }
@@ -1028,8 +1028,8 @@ public abstract class AnimeDetailKt {
       scope.d =
           new ComposeLambda(
               text,
-              onConfirm,
-              onCancel,
+              onBackClick,
+              onDownloadClick,
               changed,
               7);
     }

@@ -174,7 +174,7 @@ public final class SeriesDetailScreen implements R6.e_2 {
                 composer.d0(rememberedValue6);
             }
             R6.a_2 onMenuClick = (R6.a_2) rememberedValue6;
-            AnimeDetailKt.ConfirmDialog(barTitle, onBackClick, onMenuClick, composer, 384);
+            AnimeDetailKt.DetailTopBar(barTitle, onBackClick, onMenuClick, composer, 384);
             // content column starts below the header image
             h0.r_2 outerColumnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, headerHeight, 0.0F,
                     0.0F, 13), backgroundColor, rectangleShape);
