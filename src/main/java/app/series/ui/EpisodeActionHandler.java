@@ -15,15 +15,15 @@ public final class EpisodeActionHandler implements R6.e_2 {
     public final SeriesInfo series;
     public final SeriesViewModel viewModel;
     public final d7.A_2 scope;
-    public final R6.c_2 onSeasonClick;
+    public final R6.c_2 onNavigateToVideoPlay;
     public final Y_2 expandedState;
 
-    public EpisodeActionHandler(SeriesInfo series, SeriesViewModel viewModel, d7.A_2 scope, R6.c_2 onSeasonClick, Y_2 expandedState, int mode) {
+    public EpisodeActionHandler(SeriesInfo series, SeriesViewModel viewModel, d7.A_2 scope, R6.c_2 onNavigateToVideoPlay, Y_2 expandedState, int mode) {
         this.mode = mode;
         this.series = series;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.onSeasonClick = onSeasonClick;
+        this.onNavigateToVideoPlay = onNavigateToVideoPlay;
         this.expandedState = expandedState;
     }
 
@@ -42,7 +42,7 @@ public final class EpisodeActionHandler implements R6.e_2 {
                 // The value is read at click time, not at construction, so a later toggle applies.
                 // expandedState receives isFavoriteOnly$delegate from SeriesDetailScreen.
                 boolean booleanValue = (Boolean) expandedState.getValue();
-                AnimeDetailKt.startPlayback(seasonNumber, selectedEpisode, series, viewModel, scope, booleanValue, onSeasonClick);
+                AnimeDetailKt.startPlayback(seasonNumber, selectedEpisode, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class EpisodeActionHandler implements R6.e_2 {
                 Episode episodeToPlay = (Episode) episodeObject;
                 S6.j_2.f(episodeToPlay, "episode");
                 boolean booleanValue = (Boolean) expandedState.getValue();
-                AnimeDetailKt.startPlayback(seasonNumber, episodeToPlay, series, viewModel, scope, booleanValue, onSeasonClick);
+                AnimeDetailKt.startPlayback(seasonNumber, episodeToPlay, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
                 break;
             }
         }

@@ -55,22 +55,22 @@ public final class SeriesDetailScreen implements R6.e_2 {
     public final SeriesViewModel viewModel;
     public final R6.a_2 onBackClick;
     public final d7.A_2 scope;
-    public final R6.c_2 onSeasonClick;
+    public final R6.c_2 onNavigateToVideoPlay;
     public final Context context;
-    public final R6.e_2 onItemSelected;
-    public final U0_2 isLoading;
+    public final R6.e_2 onRelatedAnimeClick;
+    public final U0_2 isFavourite;
 
-    public SeriesDetailScreen(z0_2 scrollState, SeriesInfo series, float headerHeight, SeriesViewModel viewModel, R6.a_2 onBackClick, d7.A_2 scope, R6.c_2 onSeasonClick, Context context, R6.e_2 onItemSelected, U0_2 isLoading) {
+    public SeriesDetailScreen(z0_2 scrollState, SeriesInfo series, float headerHeight, SeriesViewModel viewModel, R6.a_2 onBackClick, d7.A_2 scope, R6.c_2 onNavigateToVideoPlay, Context context, R6.e_2 onRelatedAnimeClick, U0_2 isFavourite) {
         this.scrollState = scrollState;
         this.series = series;
         this.headerHeight = headerHeight;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
         this.scope = scope;
-        this.onSeasonClick = onSeasonClick;
+        this.onNavigateToVideoPlay = onNavigateToVideoPlay;
         this.context = context;
-        this.onItemSelected = onItemSelected;
-        this.isLoading = isLoading;
+        this.onRelatedAnimeClick = onRelatedAnimeClick;
+        this.isFavourite = isFavourite;
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class SeriesDetailScreen implements R6.e_2 {
                 rememberedValue6 = new StateLambda(showPlaylistSheet$delegate, 12);
                 composer.d0(rememberedValue6);
             }
-            R6.a_2 onMenuClick = (R6.a_2) rememberedValue6;
-            AnimeDetailKt.DetailTopBar(barTitle, onBackClick, onMenuClick, composer, 384);
+            R6.a_2 onDownloadClick = (R6.a_2) rememberedValue6;
+            AnimeDetailKt.DetailTopBar(barTitle, onBackClick, onDownloadClick, composer, 384);
             // content column starts below the header image
             h0.r_2 outerColumnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, headerHeight, 0.0F,
                     0.0F, 13), backgroundColor, rectangleShape);
@@ -271,16 +271,16 @@ public final class SeriesDetailScreen implements R6.e_2 {
             P listPadding = androidx.compose.foundation.layout.a_2.c(listStartPadding + listExtraStartPadding, a.a_2.q(2131099814, composer), 0.0F, 10);
             boolean favoriteOnly = (Boolean) isFavoriteOnly$delegate.getValue();
             // The handler is rebuilt when series, viewModel, scope, the favourite-only holder or
-            // onSeasonClick changes. Otherwise the stored one is reused. Mode 1 marks it as the
+            // onNavigateToVideoPlay changes. Otherwise the stored one is reused. Mode 1 marks it as the
             // list's instance.
             boolean handlerChanged = composer.i(series) | composer.i(viewModel);
             d7.A_2 scope = this.scope;
             boolean handlerChanged2 = handlerChanged | composer.i(scope) | composer.g(isFavoriteOnly$delegate);
-            R6.c_2 onSeasonClick = this.onSeasonClick;
-            boolean handlerChanged3 = handlerChanged2 | composer.g(onSeasonClick);
+            R6.c_2 onNavigateToVideoPlay = this.onNavigateToVideoPlay;
+            boolean handlerChanged3 = handlerChanged2 | composer.g(onNavigateToVideoPlay);
             Object rememberedValue7 = composer.H();
             if (handlerChanged3 || rememberedValue7 == empty) {
-                rememberedValue7 = new EpisodeActionHandler(series, viewModel, scope, onSeasonClick, isFavoriteOnly$delegate, 1);
+                rememberedValue7 = new EpisodeActionHandler(series, viewModel, scope, onNavigateToVideoPlay, isFavoriteOnly$delegate, 1);
                 composer.d0(rememberedValue7);
             }
             AnimeDetailKt.EpisodeList(seasons, currentSeason, null, favoriteOnly, listPadding, 0L, (R6.e_2) rememberedValue7, composer, 0);
@@ -314,12 +314,12 @@ public final class SeriesDetailScreen implements R6.e_2 {
             composer.p(true);
             List relatedItems = series.related;
             P itemPadding = androidx.compose.foundation.layout.a_2.a(2, a.a_2.q(2131099814, composer));
-            R6.e_2 anotherClickHandler = this.onItemSelected;
-            // This is rebuilt when onItemSelected or viewModel changes.
-            boolean relatedChanged = composer.g(anotherClickHandler) | composer.i(viewModel);
+            R6.e_2 onRelatedAnimeClick = this.onRelatedAnimeClick;
+            // This is rebuilt when onRelatedAnimeClick or viewModel changes.
+            boolean relatedChanged = composer.g(onRelatedAnimeClick) | composer.i(viewModel);
             Object rememberedValue11 = composer.H();
             if (relatedChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new DispatchLambda(17, anotherClickHandler, viewModel);
+                rememberedValue11 = new DispatchLambda(17, onRelatedAnimeClick, viewModel);
                 composer.d0(rememberedValue11);
             }
             AnimeDetailKt.RelatedAnimeSection(relatedItems, null, itemPadding, (R6.c_2) rememberedValue11, composer, 0);
@@ -361,9 +361,9 @@ public final class SeriesDetailScreen implements R6.e_2 {
                 composer.d0(rememberedValue13);
             }
             NavigationComponentsKt.ActionButton(buttonImageUrl, onClickAction, null, buttonModifier, false, null, (R6.c_2) rememberedValue13, composer, 221232, 4);
-            // isLoading is read on every pass, so FavoriteButton follows the current loading
+            // isFavourite is read on every pass, so FavoriteButton follows the current favourite
             // value.
-            AnimeDetailKt.FavoriteButton((Boolean) isLoading.getValue(), series, viewModel, composer, 0);
+            AnimeDetailKt.FavoriteButton((Boolean) isFavourite.getValue(), series, viewModel, composer, 0);
             composer.p(true);
             // Each overlay below is emitted only while its flag is true.
             if ((Boolean) showEpisodeSheet$delegate.getValue()) {
@@ -376,12 +376,12 @@ public final class SeriesDetailScreen implements R6.e_2 {
                     composer.d0(rememberedValue14);
                 }
                 R6.a_2 onDismiss = (R6.a_2) rememberedValue14;
-                boolean sheetHandlerChanged = composer.i(series) | composer.i(viewModel) | composer.i(scope) | composer.g(isFavoriteOnly$delegate) | composer.g(onSeasonClick);
+                boolean sheetHandlerChanged = composer.i(series) | composer.i(viewModel) | composer.i(scope) | composer.g(isFavoriteOnly$delegate) | composer.g(onNavigateToVideoPlay);
                 Object rememberedValue15 = composer.H();
                 if (sheetHandlerChanged || rememberedValue15 == empty) {
                     // Mode 0 marks the sheet's instance. Its dependencies are the same five as the
                     // list handler above.
-                    rememberedValue15 = new EpisodeActionHandler(series, viewModel, scope, onSeasonClick, isFavoriteOnly$delegate, 0);
+                    rememberedValue15 = new EpisodeActionHandler(series, viewModel, scope, onNavigateToVideoPlay, isFavoriteOnly$delegate, 0);
                     composer.d0(rememberedValue15);
                 }
                 AnimeDetailKt.ModalEpisodeSheet(seasons, sheetFavoriteOnly, sheetSeason, onDismiss, (R6.e_2) rememberedValue15, false, null, composer, 3072, 96);
