@@ -1040,7 +1040,7 @@ public abstract class AnimeDetailKt {
    * the entry update before playback begins.
    */
   public static final void startPlayback(
-    int sourceIndex,
+    int episodeIndex,
     Episode episode,
     AnimeDetail animeDetail,
     AnimatedLambda viewModel,
@@ -1072,7 +1072,7 @@ public abstract class AnimeDetailKt {
         3);
 
     final PlayEpisodeBlock playBlock =
-        new PlayEpisodeBlock(animeDetail, sourceIndex, isReloadData, viewModel, onNavigateToVideoPlay, null);
+        new PlayEpisodeBlock(animeDetail, episodeIndex, isReloadData, viewModel, onNavigateToVideoPlay, null);
     d7.C_2.z(
         scope,
         null,

@@ -6,7 +6,7 @@ import app.model.Episode;
 import model.SeriesInfo;
 
 /**
- * Episode click handler. It passes the season number, the episode and the current favourite-only
+ * Episode click handler. It passes the episode index, the episode and the current favourite-only
  * value to AnimeDetailKt.startPlayback.
  */
 public final class EpisodeActionHandler implements R6.e_2 {
@@ -36,21 +36,21 @@ public final class EpisodeActionHandler implements R6.e_2 {
         switch (mode) {
             case 0: {
                 // indexObject must be a non-null Integer, because unboxing null throws.
-                int seasonNumber = integer;
+                int episodeIndex = integer;
                 Episode selectedEpisode = (Episode) episodeObject;
                 S6.j_2.f(selectedEpisode, "episode");
                 // The value is read at click time, not at construction, so a later toggle applies.
                 // expandedState receives isFavoriteOnly$delegate from SeriesDetailScreen.
                 boolean booleanValue = (Boolean) expandedState.getValue();
-                AnimeDetailKt.startPlayback(seasonNumber, selectedEpisode, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
+                AnimeDetailKt.startPlayback(episodeIndex, selectedEpisode, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
                 break;
             }
             default: {
-                int seasonNumber = integer;
+                int episodeIndex = integer;
                 Episode episodeToPlay = (Episode) episodeObject;
                 S6.j_2.f(episodeToPlay, "episode");
                 boolean booleanValue = (Boolean) expandedState.getValue();
-                AnimeDetailKt.startPlayback(seasonNumber, episodeToPlay, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
+                AnimeDetailKt.startPlayback(episodeIndex, episodeToPlay, series, viewModel, scope, booleanValue, onNavigateToVideoPlay);
                 break;
             }
         }

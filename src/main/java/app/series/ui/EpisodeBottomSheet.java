@@ -46,15 +46,15 @@ public final class EpisodeBottomSheet implements R6.f {
             boolean changedCondition = changedCollapsed | composer.h(showSeasons);
             List sheetSeasons = seasons;
             boolean changedItems = changedCondition | composer.i(sheetSeasons);
-            R6.e_2 changedOnSeasonClick = onSeasonClick;
-            boolean changedOnClick = changedItems | composer.g(changedOnSeasonClick);
+            R6.e_2 sheetOnSeasonClick = onSeasonClick;
+            boolean changedOnClick = changedItems | composer.g(sheetOnSeasonClick);
             R6.e_2 sheetOnEpisodeClick = onEpisodeClick;
             // The builder is rebuilt if any of the five captured inputs changes. Otherwise the
             // stored one is reused.
             boolean shouldRecreate = changedOnClick | composer.g(sheetOnEpisodeClick);
             Object nextItem = composer.H();
             if (shouldRecreate || nextItem == V.k_2.a) {
-                SeasonGridBuilder gridBuilder = new SeasonGridBuilder(isCollapsed, showSeasons, sheetSeasons, changedOnSeasonClick, sheetOnEpisodeClick);
+                SeasonGridBuilder gridBuilder = new SeasonGridBuilder(isCollapsed, showSeasons, sheetSeasons, sheetOnSeasonClick, sheetOnEpisodeClick);
                 composer.d0(gridBuilder);
                 nextItem = gridBuilder;
             }
