@@ -26,7 +26,6 @@ import compat.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;
 
-import app.series.ui.AnimeDetail;
 import app.model.AnimeEntry;
 import app.model.Episode;
 import app.player.DelegatingComposable;
