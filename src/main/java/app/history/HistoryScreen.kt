@@ -26,7 +26,7 @@ import coil.compose.AsyncImage
 
 /** The delete dialog's confirm button text. */
 @JvmField
-val dialogDismissLambda = d0.d_2(-1737616213, app.ui.ButtonContentLambda(5), false)
+val confirmButtonText = d0.d_2(-1737616213, app.ui.ButtonContentLambda(5), false)
 
 /** The history screen: each watched anime (SettingsAction 3 lays out the rows); a row's delete asks first (HistoryDeleteDialog). */
 @Composable

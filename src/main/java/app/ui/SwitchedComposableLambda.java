@@ -350,7 +350,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                         current = new BackgroundTask(11, onDismiss, onConfirm);
                         composer.d0(current);
                     }
-                    y2_2.k((R6.a_2) current, null, false, null, null, null, HistoryScreenKt.dialogDismissLambda, composer, 805306368, 510);
+                    y2_2.k((R6.a_2) current, null, false, null, null, null, HistoryScreenKt.confirmButtonText, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
