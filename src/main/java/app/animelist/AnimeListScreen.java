@@ -37,9 +37,7 @@ public abstract class AnimeListScreen {
     public static final int STABLE_LAMBDAS;
 
     static {
-        ScreenLambda labelLambda = new ScreenLambda(23);
-        d0.d_2 labelContent = new d0.d_2(1401491358, labelLambda, false);
-        menuItemLabel = labelContent;
+        menuItemLabel = new d0.d_2(1401491358, new ScreenLambda(23), false);
         STABLE = 0;
         STABLE_LAMBDAS = 0;
     }
