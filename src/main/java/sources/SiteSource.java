@@ -59,9 +59,9 @@ public class SiteSource implements Source {
     ArrayList<AnimeItem> items(JSONArray array) throws JSONException {
         ArrayList<AnimeItem> items = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.getJSONObject(i);
-            items.add(new model.MediaEntry(o.getString("title"), absolute(o.optString("cover")),
-                    o.optString("subtitle"), o.getString("url")));
+            JSONObject item = array.getJSONObject(i);
+            items.add(new model.MediaEntry(item.getString("title"), absolute(item.optString("cover")),
+                    item.optString("subtitle"), item.getString("url")));
         }
         return items;
     }
@@ -73,8 +73,8 @@ public class SiteSource implements Source {
             JSONArray sections = page.getJSONArray("sections");
             List<Section> result = new ArrayList<>();
             for (int i = 0; i < sections.length(); i++) {
-                JSONObject s = sections.getJSONObject(i);
-                result.add(new Section(s.getString("title"), items(s.getJSONArray("items"))));
+                JSONObject section = sections.getJSONObject(i);
+                result.add(new Section(section.getString("title"), items(section.getJSONArray("items"))));
             }
             return result;
         } catch (JSONException e) {
@@ -96,8 +96,8 @@ public class SiteSource implements Source {
                 JSONArray episodes = playlist.getJSONArray("episodes");
                 List<app.model.Episode> list = new ArrayList<>();
                 for (int j = 0; j < episodes.length(); j++) {
-                    JSONObject e = episodes.getJSONObject(j);
-                    list.add(new app.model.Episode(e.getString("name"), e.getString("url")));
+                    JSONObject episode = episodes.getJSONObject(j);
+                    list.add(new app.model.Episode(episode.getString("name"), episode.getString("url")));
                 }
                 channels.put(playlist.getString("name"), list);
             }
