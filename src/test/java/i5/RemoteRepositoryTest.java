@@ -66,7 +66,7 @@ public class RemoteRepositoryTest {
 
     @Test
     public void danmakuAreDedupedFlattenedAndSortedByTime() throws Exception {
-        k_2 danmaku = (k_2) component.clientProvider.get();
+        k_2 danmaku = (k_2) component.danmakuRepositoryProvider.get();
         MessageList list = (MessageList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> danmaku.getDanmaku("Star Harbor", "第2集", (kotlin.coroutines.Continuation) continuation));
         List<String> texts = new ArrayList<>();
@@ -78,7 +78,7 @@ public class RemoteRepositoryTest {
 
     @Test
     public void anEpisodeNameWithoutNumberFindsNoDanmaku() throws Exception {
-        k_2 danmaku = (k_2) component.clientProvider.get();
+        k_2 danmaku = (k_2) component.danmakuRepositoryProvider.get();
         Object list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> danmaku.getDanmaku("Star Harbor", "Special", (kotlin.coroutines.Continuation) continuation));
         assertNull(list);

@@ -12,31 +12,30 @@ public final class AppComponentImpl
 
   public final S5.c_2 repositoryProvider;
 
+  public final S5.c_2 httpClientProvider;
+
+  public final S5.c_2 localRepositoryProvider;
+
+  public final S5.c_2 sourceServiceProvider;
+
   public final S5.c_2 databaseProvider;
-
-  public final S5.c_2 daoProvider;
-
-  public final S5.c_2 sessionProvider;
-
-  public final S5.c_2 dispatcherProvider;
 
   public final S5.c_2 apiProvider;
 
-  public final S5.c_2 clientProvider;
+  public final S5.c_2 danmakuRepositoryProvider;
 
   /**
-   * The numbers passed here must match the cases in BindingProvider.get(), and field names do not
-   * follow the bound types. For example, dispatcherProvider yields the AnimeDatabase. Construction
-   * order is free because get() reads these fields only when called.
+   * The numbers passed here must match the cases in BindingProvider.get(). Construction order is
+   * free because get() reads these fields only when called.
    */
   public AppComponentImpl(Q contextHolder) {
     this.contextHolder = contextHolder;
-    this.sessionProvider = S5.a_2.a(new BindingProvider(this, 1));
+    this.sourceServiceProvider = S5.a_2.a(new BindingProvider(this, 1));
     this.repositoryProvider = S5.a_2.a(new BindingProvider(this, 0));
-    this.dispatcherProvider = S5.a_2.a(new BindingProvider(this, 3));
-    this.daoProvider = S5.a_2.a(new BindingProvider(this, 2));
-    this.databaseProvider = S5.a_2.a(new BindingProvider(this, 4));
+    this.databaseProvider = S5.a_2.a(new BindingProvider(this, 3));
+    this.localRepositoryProvider = S5.a_2.a(new BindingProvider(this, 2));
+    this.httpClientProvider = S5.a_2.a(new BindingProvider(this, 4));
     this.apiProvider = S5.a_2.a(new BindingProvider(this, 6));
-    this.clientProvider = S5.a_2.a(new BindingProvider(this, 5));
+    this.danmakuRepositoryProvider = S5.a_2.a(new BindingProvider(this, 5));
   }
 }

@@ -36,14 +36,12 @@ public final class BindingProvider
     __bindingIndex = bindingIndex;
     switch (__bindingIndex) {
       case 0:
-        return new i((c5.a_2) component.sessionProvider.get());
+        return new i((c5.a_2) component.sourceServiceProvider.get());
       case 1:
         return new c5.a_2();
       case 2:
         {
-          // The object from dispatcherProvider (case 3) is the AnimeDatabase, despite the field
-          // name.
-          AnimeDatabase database = (AnimeDatabase) component.dispatcherProvider.get();
+          AnimeDatabase database = (AnimeDatabase) component.databaseProvider.get();
           j_2.f(database, "database");
           return new B_2(database);
         }
@@ -72,8 +70,8 @@ public final class BindingProvider
       case 5:
         return new k_2((d5.e_2) component.apiProvider.get());
       case 6:
-        // databaseProvider is case 4, so this receives C5.d_2.a, not the AnimeDatabase.
-        return new d5.e_2((T5.c_2) component.databaseProvider.get());
+        // httpClientProvider is case 4, so this receives C5.d_2.a.
+        return new d5.e_2((T5.c_2) component.httpClientProvider.get());
       default:
         // An index outside 0..6 means a BindingProvider was registered with a number that get()
         // does not handle.

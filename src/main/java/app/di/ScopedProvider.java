@@ -55,10 +55,10 @@ public final class ScopedProvider
           // provider, so both fetches use the same providers.
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
           i dataSource = (i) component.repositoryProvider.get();
-          B_2 localDataSource = (B_2) component.daoProvider.get();
+          B_2 localDataSource = (B_2) component.localRepositoryProvider.get();
           AppComponentImpl appComponent = viewModelComponent.appComponent;
           i dataSource1 = (i) appComponent.repositoryProvider.get();
-          B_2 localDataSource1 = (B_2) appComponent.daoProvider.get();
+          B_2 localDataSource1 = (B_2) appComponent.localRepositoryProvider.get();
           l_2 result = new l_2(dataSource1, localDataSource1);
           return new I_2(savedStateHandle, dataSource, localDataSource, result);
         }
@@ -66,22 +66,22 @@ public final class ScopedProvider
         {
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
           // Case 1 and case 8 are the only cases besides case 0 that also pass the handle.
-          B_2 result = (B_2) component.daoProvider.get();
+          B_2 result = (B_2) component.localRepositoryProvider.get();
           return new InjectedDownloadViewModel(savedStateHandle, result);
         }
       case 2:
         {
-          B_2 result = (B_2) component.daoProvider.get();
+          B_2 result = (B_2) component.localRepositoryProvider.get();
           return new download.DownloadListViewModel(result);
         }
       case 3:
         {
-          B_2 result = (B_2) component.daoProvider.get();
+          B_2 result = (B_2) component.localRepositoryProvider.get();
           return new app.animelist.AnimeListViewModel(result);
         }
       case 4:
         {
-          B_2 result = (B_2) component.daoProvider.get();
+          B_2 result = (B_2) component.localRepositoryProvider.get();
           return new app.history.HistoryViewModel(result);
         }
       case 5:
@@ -91,8 +91,8 @@ public final class ScopedProvider
         }
       case 6:
         {
-          // databaseProvider is BindingProvider case 4, so CheckViewModel receives C5.d_2.a.
-          T5.c_2 result = (T5.c_2) component.databaseProvider.get();
+          // httpClientProvider is BindingProvider case 4, so CheckViewModel receives C5.d_2.a.
+          T5.c_2 result = (T5.c_2) component.httpClientProvider.get();
           return new app.check.CheckViewModel(result);
         }
       case 7:
@@ -103,10 +103,10 @@ public final class ScopedProvider
       case 8:
         {
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
-          B_2 callDataSource = (B_2) component.daoProvider.get();
+          B_2 callDataSource = (B_2) component.localRepositoryProvider.get();
           i dataSource = (i) component.repositoryProvider.get();
-          // clientProvider is BindingProvider case 5, a k_2 built over the apiProvider result.
-          k_2 tokenCaching = (k_2) component.clientProvider.get();
+          // danmakuRepositoryProvider is BindingProvider case 5, a k_2 built over the apiProvider result.
+          k_2 tokenCaching = (k_2) component.danmakuRepositoryProvider.get();
           // A null application throws before PlayerController is created, so no half-built view model escapes.
           Application result = U6.a_2.x(component.contextHolder.n);
           if (result == null) {

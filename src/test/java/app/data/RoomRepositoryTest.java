@@ -36,8 +36,8 @@ public class RoomRepositoryTest {
     }
 
     private static RoomRepository repository() {
-        Object repository = AnimeApplication.instance.component.daoProvider.get();
-        assertSame(repository, AnimeApplication.instance.component.daoProvider.get());
+        Object repository = AnimeApplication.instance.component.localRepositoryProvider.get();
+        assertSame(repository, AnimeApplication.instance.component.localRepositoryProvider.get());
         return (RoomRepository) repository;
     }
 

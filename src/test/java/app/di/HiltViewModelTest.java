@@ -24,7 +24,7 @@ public class HiltViewModelTest {
         ViewModelProvider provider = new ViewModelProvider(activity,
                 HiltViewModelFactory.createInternal(activity, activity.getDefaultViewModelProviderFactory()));
         AnimeListViewModel list = provider.get(AnimeListViewModel.class);
-        assertSame(AnimeApplication.instance.component.daoProvider.get(), list.roomRepository);
+        assertSame(AnimeApplication.instance.component.localRepositoryProvider.get(), list.roomRepository);
         Screen.close(controller);
     }
 }

@@ -112,7 +112,7 @@ public class SeriesDetailTest {
     }
 
     private static RoomRepository repository() {
-        return (RoomRepository) AnimeApplication.instance.component.daoProvider.get();
+        return (RoomRepository) AnimeApplication.instance.component.localRepositoryProvider.get();
     }
 
     private static Object first(Flow<?> flow) throws InterruptedException {

@@ -88,7 +88,7 @@ public class ListScreensTest {
     }
 
     private static RoomRepository repository() {
-        return (RoomRepository) AnimeApplication.instance.component.daoProvider.get();
+        return (RoomRepository) AnimeApplication.instance.component.localRepositoryProvider.get();
     }
 
     @Test
