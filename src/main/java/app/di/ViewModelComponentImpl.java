@@ -14,60 +14,60 @@ public final class ViewModelComponentImpl
 
   public final V_2 savedStateHandle;
 
-  public final ScopedProvider feedViewModelProvider;
+  public final ScopedProvider detailViewModelProvider;
 
-  public final ScopedProvider settingsViewModelProvider;
+  public final ScopedProvider downloadViewModelProvider;
 
-  public final ScopedProvider dataSourceProvider;
+  public final ScopedProvider downloadListViewModelProvider;
 
-  public final ScopedProvider repositoryProvider;
+  public final ScopedProvider animeListViewModelProvider;
 
-  public final ScopedProvider networkSourceProvider;
+  public final ScopedProvider historyViewModelProvider;
 
-  public final ScopedProvider headersInterceptorProvider;
+  public final ScopedProvider homeViewModelProvider;
 
-  public final ScopedProvider apiServiceProvider;
+  public final ScopedProvider checkViewModelProvider;
 
-  public final ScopedProvider cacheProvider;
+  public final ScopedProvider updateViewModelProvider;
 
   public final ScopedProvider playerViewModelProvider;
 
-  public final ScopedProvider workerProvider;
+  public final ScopedProvider searchViewModelProvider;
 
   /**
    * These providers are not passed through S5.a_2.a as in AppComponentImpl. The index given to
    * each must match the case in ScopedProvider.get() that builds its type: for example, 2 builds
    * DownloadListViewModel and 7 builds UpdateViewModel.
    */
-  public ViewModelComponentImpl(AppComponentImpl appComponent, ComponentImpl appComponent1, V_2 savedStateHandle) {
+  public ViewModelComponentImpl(AppComponentImpl appComponent, ComponentImpl component, V_2 savedStateHandle) {
     this.appComponent = appComponent;
     this.savedStateHandle = savedStateHandle;
-    this.feedViewModelProvider = new ScopedProvider(appComponent, this, 0);
-    this.settingsViewModelProvider = new ScopedProvider(appComponent, this, 1);
-    this.dataSourceProvider = new ScopedProvider(appComponent, this, 2);
-    this.repositoryProvider = new ScopedProvider(appComponent, this, 3);
-    this.networkSourceProvider = new ScopedProvider(appComponent, this, 4);
-    this.headersInterceptorProvider = new ScopedProvider(appComponent, this, 5);
-    this.apiServiceProvider = new ScopedProvider(appComponent, this, 6);
-    this.cacheProvider = new ScopedProvider(appComponent, this, 7);
+    this.detailViewModelProvider = new ScopedProvider(appComponent, this, 0);
+    this.downloadViewModelProvider = new ScopedProvider(appComponent, this, 1);
+    this.downloadListViewModelProvider = new ScopedProvider(appComponent, this, 2);
+    this.animeListViewModelProvider = new ScopedProvider(appComponent, this, 3);
+    this.historyViewModelProvider = new ScopedProvider(appComponent, this, 4);
+    this.homeViewModelProvider = new ScopedProvider(appComponent, this, 5);
+    this.checkViewModelProvider = new ScopedProvider(appComponent, this, 6);
+    this.updateViewModelProvider = new ScopedProvider(appComponent, this, 7);
     this.playerViewModelProvider = new ScopedProvider(appComponent, this, 8);
-    this.workerProvider = new ScopedProvider(appComponent, this, 9);
+    this.searchViewModelProvider = new ScopedProvider(appComponent, this, 9);
   }
 
   // The view-model providers by view-model class, keyed like ViewModelKeyMapProvider's map.
   @Override
   public final java.util.Map getHiltViewModelMap() {
     D.c0_2 mapBuilder = new D.c0_2(10);
-    mapBuilder.n("app.series.ui.AnimatedLambda", feedViewModelProvider);
-    mapBuilder.n("app.download2.DownloadViewModel", settingsViewModelProvider);
-    mapBuilder.n("download.DownloadListViewModel", dataSourceProvider);
-    mapBuilder.n("app.animelist.AnimeListViewModel", repositoryProvider);
-    mapBuilder.n("app.history.HistoryViewModel", networkSourceProvider);
-    mapBuilder.n("ui.home.HomeViewModel", headersInterceptorProvider);
-    mapBuilder.n("app.check.CheckViewModel", apiServiceProvider);
-    mapBuilder.n("app.ui.UpdateViewModel", cacheProvider);
+    mapBuilder.n("app.series.ui.AnimatedLambda", detailViewModelProvider);
+    mapBuilder.n("app.download2.DownloadViewModel", downloadViewModelProvider);
+    mapBuilder.n("download.DownloadListViewModel", downloadListViewModelProvider);
+    mapBuilder.n("app.animelist.AnimeListViewModel", animeListViewModelProvider);
+    mapBuilder.n("app.history.HistoryViewModel", historyViewModelProvider);
+    mapBuilder.n("ui.home.HomeViewModel", homeViewModelProvider);
+    mapBuilder.n("app.check.CheckViewModel", checkViewModelProvider);
+    mapBuilder.n("app.ui.UpdateViewModel", updateViewModelProvider);
     mapBuilder.n("app.danmaku.PlayerController", playerViewModelProvider);
-    mapBuilder.n("search.SearchViewModel", workerProvider);
+    mapBuilder.n("search.SearchViewModel", searchViewModelProvider);
     return new S5.b_2(mapBuilder.e(), 0);
   }
 
