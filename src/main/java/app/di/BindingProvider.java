@@ -30,25 +30,21 @@ public final class BindingProvider
 
   @Override
   public final Object get() {
-    AppComponentImpl component;
-    component = appComponent;
-    int __bindingIndex;
-    __bindingIndex = bindingIndex;
-    switch (__bindingIndex) {
+    switch (bindingIndex) {
       case 0:
-        return new i((c5.a_2) component.sourceServiceProvider.get());
+        return new i((c5.a_2) appComponent.sourceServiceProvider.get());
       case 1:
         return new c5.a_2();
       case 2:
         {
-          AnimeDatabase database = (AnimeDatabase) component.databaseProvider.get();
+          AnimeDatabase database = (AnimeDatabase) appComponent.databaseProvider.get();
           j_2.f(database, "database");
           return new B_2(database);
         }
       case 3:
         {
           // A null application fails here, before any database builder is created.
-          Application application = U6.a_2.x(component.contextHolder.n);
+          Application application = U6.a_2.x(appComponent.contextHolder.n);
           if (application == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
@@ -68,14 +64,14 @@ public final class BindingProvider
           return client;
         }
       case 5:
-        return new k_2((d5.e_2) component.apiProvider.get());
+        return new k_2((d5.e_2) appComponent.apiProvider.get());
       case 6:
         // httpClientProvider is case 4, so this receives C5.d_2.a.
-        return new d5.e_2((T5.c_2) component.httpClientProvider.get());
+        return new d5.e_2((T5.c_2) appComponent.httpClientProvider.get());
       default:
         // An index outside 0..6 means a BindingProvider was registered with a number that get()
         // does not handle.
-        throw new AssertionError(__bindingIndex);
+        throw new AssertionError(bindingIndex);
     }
   }
 }

@@ -41,87 +41,81 @@ public final class ScopedProvider
 
   @Override
   public final Object get() {
-    ViewModelComponentImpl viewModelComponent;
-    viewModelComponent = this.viewModelComponent;
-    AppComponentImpl component;
-    component = this.component;
-    int __bindingIndex;
-    __bindingIndex = bindingIndex;
-    switch (__bindingIndex) {
+    switch (bindingIndex) {
       case 0:
         {
-          // The repository and dao are fetched twice: once for I_2 directly and once inside the
+          // Both repositories are fetched twice: once for I_2 directly and once inside the
           // l_2. viewModelComponent.appComponent is the same AppComponentImpl passed to this
           // provider, so both fetches use the same providers.
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
-          i dataSource = (i) component.repositoryProvider.get();
-          B_2 localDataSource = (B_2) component.localRepositoryProvider.get();
+          i repository = (i) component.repositoryProvider.get();
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
           AppComponentImpl appComponent = viewModelComponent.appComponent;
-          i dataSource1 = (i) appComponent.repositoryProvider.get();
-          B_2 localDataSource1 = (B_2) appComponent.localRepositoryProvider.get();
-          l_2 result = new l_2(dataSource1, localDataSource1);
-          return new I_2(savedStateHandle, dataSource, localDataSource, result);
+          i repository1 = (i) appComponent.repositoryProvider.get();
+          B_2 localRepository1 = (B_2) appComponent.localRepositoryProvider.get();
+          l_2 repositories = new l_2(repository1, localRepository1);
+          return new I_2(savedStateHandle, repository, localRepository, repositories);
         }
       case 1:
         {
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
           // Case 1 and case 8 are the only cases besides case 0 that also pass the handle.
-          B_2 result = (B_2) component.localRepositoryProvider.get();
-          return new InjectedDownloadViewModel(savedStateHandle, result);
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
+          return new InjectedDownloadViewModel(savedStateHandle, localRepository);
         }
       case 2:
         {
-          B_2 result = (B_2) component.localRepositoryProvider.get();
-          return new download.DownloadListViewModel(result);
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
+          return new download.DownloadListViewModel(localRepository);
         }
       case 3:
         {
-          B_2 result = (B_2) component.localRepositoryProvider.get();
-          return new app.animelist.AnimeListViewModel(result);
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
+          return new app.animelist.AnimeListViewModel(localRepository);
         }
       case 4:
         {
-          B_2 result = (B_2) component.localRepositoryProvider.get();
-          return new app.history.HistoryViewModel(result);
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
+          return new app.history.HistoryViewModel(localRepository);
         }
       case 5:
         {
-          i result = (i) component.repositoryProvider.get();
-          return new m_2(result);
+          i repository = (i) component.repositoryProvider.get();
+          return new m_2(repository);
         }
       case 6:
         {
           // httpClientProvider is BindingProvider case 4, so CheckViewModel receives C5.d_2.a.
-          T5.c_2 result = (T5.c_2) component.httpClientProvider.get();
-          return new app.check.CheckViewModel(result);
+          T5.c_2 httpClient = (T5.c_2) component.httpClientProvider.get();
+          return new app.check.CheckViewModel(httpClient);
         }
       case 7:
         {
-          i result = (i) component.repositoryProvider.get();
-          return new app.ui.UpdateViewModel(result);
+          i repository = (i) component.repositoryProvider.get();
+          return new app.ui.UpdateViewModel(repository);
         }
       case 8:
         {
           V_2 savedStateHandle = viewModelComponent.savedStateHandle;
-          B_2 callDataSource = (B_2) component.localRepositoryProvider.get();
-          i dataSource = (i) component.repositoryProvider.get();
+          B_2 localRepository = (B_2) component.localRepositoryProvider.get();
+          i repository = (i) component.repositoryProvider.get();
           // danmakuRepositoryProvider is BindingProvider case 5, a k_2 built over the apiProvider result.
-          k_2 tokenCaching = (k_2) component.danmakuRepositoryProvider.get();
+          k_2 danmakuRepository = (k_2) component.danmakuRepositoryProvider.get();
           // A null application throws before PlayerController is created, so no half-built view model escapes.
-          Application result = U6.a_2.x(component.contextHolder.n);
-          if (result == null) {
+          Application application = U6.a_2.x(component.contextHolder.n);
+          if (application == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
-          return new PlayerController(savedStateHandle, callDataSource, dataSource, tokenCaching, result);
+          return new PlayerController(savedStateHandle, localRepository, repository, danmakuRepository, application);
         }
       case 9:
         {
-          i dataSource = (i) component.repositoryProvider.get();
-          return new search.SearchViewModel(dataSource);
+          i repository = (i) component.repositoryProvider.get();
+          return new search.SearchViewModel(repository);
         }
       default:
         // Any index outside 0..9 is a registration error in ViewModelComponentImpl.
-        throw new AssertionError(__bindingIndex);
+        throw new AssertionError(bindingIndex);
     }
   }
 }
