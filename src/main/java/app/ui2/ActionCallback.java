@@ -33,42 +33,41 @@ import functions.Function0;
  */
 public final class ActionCallback implements Function0 {
     public final int kind;
-    public final NavigationController state;
+    public final NavigationController navController;
 
-    public ActionCallback(NavigationController navigationController, int i) {
-        this.kind = i;
-        this.state = navigationController;
+    public ActionCallback(NavigationController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NavigationController.navigate(this.state, SearchRoute.INSTANCE);
+                NavigationController.navigate(this.navController, SearchRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                NavigationController.navigate(this.state, HistoryRoute.INSTANCE);
+                NavigationController.navigate(this.navController, HistoryRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                NavigationController.navigate(this.state, SettingsRoute.INSTANCE);
+                NavigationController.navigate(this.navController, SettingsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                NavigationController.navigate(this.state, FavouriteRoute.INSTANCE);
+                NavigationController.navigate(this.navController, FavouriteRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                NavigationController.navigate(this.state, DownloadRoute.INSTANCE);
+                NavigationController.navigate(this.navController, DownloadRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.state.popBackStack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 6:
                 // Back handling is enabled only while more than one non-graph entry is on the back stack.
-                NavigationController sink = this.state;
-                BackCallback backCallback = sink.backCallback;
-                boolean backEnabled = sink.backEnabled;
+                BackCallback backCallback = navController.backCallback;
+                boolean backEnabled = navController.backEnabled;
                 boolean canPop = false;
                 if (backEnabled) {
-                    EntryDeque backQueue = sink.impl.backQueue;
+                    EntryDeque backQueue = navController.impl.backQueue;
                     int count = 0;
                     if (backQueue == null || !backQueue.isEmpty()) {
                         Iterator it = backQueue.iterator();
@@ -95,9 +94,8 @@ public final class ActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavigationController sink2 = this.state;
-                Context context = sink2.context;
-                NavigatorProvider navigatorProvider = sink2.impl.navigatorProvider;
+                Context context = navController.context;
+                NavigatorProvider navigatorProvider = navController.impl.navigatorProvider;
                 // Both values are checked for null but not passed to the navigator.
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");

@@ -19,11 +19,11 @@ import events.TitledDetailRoute;
  */
 public final class DetailCallback implements Function2 {
     public final int kind;
-    public final NavigationController eventSink;
+    public final NavigationController navController;
 
-    public DetailCallback(NavigationController navigationController, int i) {
-        this.kind = i;
-        this.eventSink = navigationController;
+    public DetailCallback(NavigationController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class DetailCallback implements Function2 {
                 SourceMode sourceMode = (SourceMode) second;
                 Intrinsics.checkNotNullParameter(detailUrl, "detailUrl");
                 Intrinsics.checkNotNullParameter(sourceMode, "mode");
-                NavigationController.navigate(this.eventSink, new DetailRoute(detailUrl, sourceMode));
+                NavigationController.navigate(this.navController, new DetailRoute(detailUrl, sourceMode));
                 break;
             default:
                 String sourceUrl = (String) first;
                 String title = (String) second;
                 Intrinsics.checkNotNullParameter(sourceUrl, "detailUrl");
                 Intrinsics.checkNotNullParameter(title, "title");
-                NavigationController.navigate(this.eventSink, new TitledDetailRoute(sourceUrl, title));
+                NavigationController.navigate(this.navController, new TitledDetailRoute(sourceUrl, title));
                 break;
         }
         return Unit.INSTANCE;
