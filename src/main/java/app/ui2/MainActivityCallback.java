@@ -14,7 +14,7 @@ public final class MainActivityCallback implements ContextAvailableListener {
     }
 
     @Override
-    public final void onNavigationEvent(ActivityContext navigationEvent) {
+    public final void onNavigationEvent(ActivityContext context) {
         MainActivity mainActivity = this.activity;
         // The flag keeps the component lookup to a single run per activity, even if the listener
         // fires again.

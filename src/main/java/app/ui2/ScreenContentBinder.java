@@ -20,7 +20,7 @@ public final class ScreenContentBinder implements Function2 {
     public final int kind;
     public final Modifier modifier;
 
-    public ScreenContentBinder(Modifier modifier, int i, int kind) {
+    public ScreenContentBinder(Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

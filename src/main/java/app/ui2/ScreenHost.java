@@ -52,11 +52,11 @@ public abstract class ScreenHost {
         placeholderContent = new ComposableBlock(-1371983158, new IndexedLambda(19), false);
     }
 
-    public static final void showScreen(Modifier modifier, Composer composer, int i) {
+    public static final void showScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(56909958);
-        // OR-ing in 6 sets bit 2, so flags & 3 is (i & 1) | 2. With i = 0 the test is 2 != 2,
-        // which is false; with i = 1 it is 3 != 2, which is true.
-        int flags = i | 6;
+        // OR-ing in 6 sets bit 2, so flags & 3 is (changed & 1) | 2. With changed = 0 the test is
+        // 2 != 2, which is false; with changed = 1 it is 3 != 2, which is true.
+        int flags = changed | 6;
         Modifier scopeModifier;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Navigator[] navigators = new Navigator[0];
@@ -165,7 +165,7 @@ public abstract class ScreenHost {
         // The scope is null when no restart is needed. Otherwise the restart re-enters showScreen
         // through ScreenContentBinder kind 0.
         if (scope != null) {
-            scope.block = new ScreenContentBinder(scopeModifier, i, 0);
+            scope.block = new ScreenContentBinder(scopeModifier, changed, 0);
         }
     }
 }
