@@ -97,7 +97,7 @@ import app.player.rememberPlayerStateController
 import app.theme.Dimens
 import app.ui.VideoItem
 import app.ui.components.StateContent
-import app.util.isCompact
+import app.util.isTelevision
 import danmaku.DanmakuState
 import danmaku.DanmakuView
 import danmaku.model.DanmakuData
@@ -257,7 +257,7 @@ fun EpisodeChooser(
 ) {
     val context = LocalContext.current
     // Read once per entry into composition. A later change in screen size keeps the first padding.
-    val isScreenCompact = remember { context.isCompact() }
+    val isScreenCompact = remember { context.isTelevision() }
     OptionCard(
         onDismiss = onDismiss,
         maxWidth = 0.38f
@@ -523,7 +523,7 @@ fun ActionRow(
         if (onClick != null) {
             val focusRequester = remember { FocusRequester() }
             // Read on every composition, but the focus request below uses only the first value.
-            val isScreenCompact = LocalContext.current.isCompact()
+            val isScreenCompact = LocalContext.current.isTelevision()
             Spacer(modifier = Modifier.padding(vertical = 8.dp))
             val containerColor = if (isScreenCompact) {
                 MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)
@@ -799,7 +799,7 @@ fun ConfigureWindow(view: View, activity: Activity) {
     // 恢复状态栏和导航栏
     WindowInsetsControllerCompat(window, view).show(WindowInsetsCompat.Type.systemBars())
     // 小屏设备恢复竖屏
-    if (!activity.isCompact()
+    if (!activity.isTelevision()
         && activity.resources.configuration.smallestScreenWidthDp < 600) {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }

@@ -3,4 +3,4 @@ package app.util
 import android.content.Context
 
 /** Whether the app runs on a TV (D-pad focus, wider padding, no forced rotation); the same check as G7.l_2.G. */
-fun Context.isCompact(): Boolean = G7.l_2.G(this)
+fun Context.isTelevision(): Boolean = G7.l_2.G(this)
