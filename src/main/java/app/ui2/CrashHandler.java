@@ -31,18 +31,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
-            int i = MainActivity.instanceCount;
-            Intrinsics.checkNotNull(th);
+            Intrinsics.checkNotNull(throwable);
             File file = new File(this.activity.getExternalCacheDir(), "anime_crash_logs.txt");
-            String nullableText = CrashReports.crashReport(this.activity, th);
+            String report = CrashReports.crashReport(this.activity, throwable);
             Charset charset = TextCharsets.DEFAULT;
-            Intrinsics.checkNotNullParameter(nullableText, "text");
+            Intrinsics.checkNotNullParameter(report, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                Streams.writeText(fileOutputStream, nullableText, charset);
+                Streams.writeText(fileOutputStream, report, charset);
             } catch (Throwable writeError) {
                 try {
                     throw writeError;
@@ -55,7 +54,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             fileOutputStream.close();
             // The report is built again here for the intent instead of reusing the written text.
-            String crashLog = CrashReports.crashReport(this.activity, th);
+            String crashLog = CrashReports.crashReport(this.activity, throwable);
             Intent intent = new Intent(this.activity, CrashActivity.class);
             intent.setFlags(268468224);
             intent.putExtra("crash_log", crashLog);
