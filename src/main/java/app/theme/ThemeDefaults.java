@@ -248,11 +248,11 @@ public abstract class ThemeDefaults {
             composer.N();
         }
         // Re-runs this composable with the same arguments when it is recomposed.
-        p0_2 endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
+        p0_2 scope = composer.r();
+        if (scope != null) {
             // This holds the caller's colorScheme and the original changed value, not the dynamic
             // replacement in scheme or dirty.
-            endRestartGroup.d = new ApplyColorSchemeRestart(darkTheme, colorScheme, dynamicColor, content, changed);
+            scope.d = new ApplyColorSchemeRestart(darkTheme, colorScheme, dynamicColor, content, changed);
         }
     }
 
@@ -265,14 +265,14 @@ public abstract class ThemeDefaults {
         // Content's state uses the bits in 6. Only the value 2 in the low two bits, with bit 0
         // clear, passes false as the second argument.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            U0_2 current = V.b_2.k(ThemeSettings.themeMode, composer);
-            U0_2 current2 = V.b_2.k(ThemeSettings.seedColor, composer);
-            U0_2 current3 = V.b_2.k(ThemeSettings.dynamicColor, composer);
+            U0_2 themeModeState = V.b_2.k(ThemeSettings.themeMode, composer);
+            U0_2 seedColorState = V.b_2.k(ThemeSettings.seedColor, composer);
+            U0_2 dynamicColorState = V.b_2.k(ThemeSettings.dynamicColor, composer);
             boolean darkTheme = true;
             // This depends on the declaration order of ThemeMode. Ordinal 1 forces dark, ordinal 2
             // takes the result of r0.e_2.f, and any other ordinal means light. Reordering the enum
             // changes the mapping.
-            int ordinal = ((ThemeMode) current.getValue()).ordinal();
+            int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.S(-492354434);
@@ -289,8 +289,8 @@ public abstract class ThemeDefaults {
             }
             // Only the low 32 bits of the stored seed number are used, because intValue truncates
             // wider types.
-            int intValue = ((Number) current2.getValue()).intValue();
-            D4.d_2 hct = new D4.d_2(intValue);
+            int seed = ((Number) seedColorState.getValue()).intValue();
+            D4.d_2 hct = new D4.d_2(seed);
             // The scheme depends only on the seed and darkTheme. On API 31 or later, with dynamic
             // color enabled, applyColorScheme replaces all of these colors.
             i dynamicScheme = new i(hct, darkTheme, k_2.a(hct.a, 200.0), k_2.a(i.b(hct, i.h, i.i), 24.0), k_2.a(i.b(hct, i.h, i.j), 32.0), k_2.a(hct.a, 10.0), k_2.a(hct.a, 12.0));
@@ -348,14 +348,14 @@ public abstract class ThemeDefaults {
             long color35 = G_2.c(dynamicScheme.a(new D4.c_2("surface_container_low", new D4.e_2(1), new D4.e_2(2), true, null, null, null)));
             // 3072 sets both content bits, so applyColorScheme does not ask the composer about
             // content but still asks about the other three arguments.
-            applyColorScheme(darkTheme, new k0_2(color, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, G_2.c(dynamicScheme.a(new D4.c_2("surface_container_lowest", new D4.g_2(10), new D4.g_2(11), true, null, null, null)))), ((Boolean) current3.getValue()).booleanValue(), content, composer, 3072);
+            applyColorScheme(darkTheme, new k0_2(color, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, G_2.c(dynamicScheme.a(new D4.c_2("surface_container_lowest", new D4.g_2(10), new D4.g_2(11), true, null, null, null)))), ((Boolean) dynamicColorState.getValue()).booleanValue(), content, composer, 3072);
         } else {
             composer.N();
         }
         // Re-runs this composable with the same arguments when it is recomposed.
-        p0_2 endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemeContentRestart(changed, 0, content);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentRestart(changed, 0, content);
         }
     }
 }
