@@ -10,8 +10,6 @@ import functions.Function2;
 
 import result.ResultUtils;
 
-import app.coroutine.builders.CoroutineSingletons;
-
 /**
  * Two-argument suspend block that always answers false; WebViewHolder uses it as the default
  * block.
@@ -35,7 +33,6 @@ public final class ClearCacheSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed result is a failure; otherwise the answer is always false.
         ResultUtils.throwOnFailure(result);
         return Boolean.FALSE;
