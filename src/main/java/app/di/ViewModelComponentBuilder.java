@@ -10,12 +10,12 @@ public final class ViewModelComponentBuilder
     implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 
   public final AppComponentImpl appComponent;
-  public final ComponentImpl component;
+  public final ActivityRetainedComponentImpl retainedComponent;
   public SavedStateHandle savedStateHandle;
 
-  public ViewModelComponentBuilder(AppComponentImpl appComponent, ComponentImpl component) {
+  public ViewModelComponentBuilder(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent) {
     this.appComponent = appComponent;
-    this.component = component;
+    this.retainedComponent = retainedComponent;
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class ViewModelComponentBuilder
 
   @Override
   public ViewModelComponent build() {
-    return new ViewModelComponentImpl(appComponent, component, new androidx.lifecycle.V_2(savedStateHandle));
+    return new ViewModelComponentImpl(appComponent, retainedComponent, new androidx.lifecycle.V_2(savedStateHandle));
   }
 }

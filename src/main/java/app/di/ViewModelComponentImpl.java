@@ -39,7 +39,7 @@ public final class ViewModelComponentImpl
    * each must match the case in ScopedProvider.get() that builds its type: for example, 2 builds
    * DownloadListViewModel and 7 builds UpdateViewModel.
    */
-  public ViewModelComponentImpl(AppComponentImpl appComponent, ComponentImpl component, V_2 savedStateHandle) {
+  public ViewModelComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
     this.appComponent = appComponent;
     this.savedStateHandle = savedStateHandle;
     this.detailViewModelProvider = new ScopedProvider(appComponent, this, 0);
@@ -54,7 +54,7 @@ public final class ViewModelComponentImpl
     this.searchViewModelProvider = new ScopedProvider(appComponent, this, 9);
   }
 
-  // The view-model providers by view-model class, keyed like ViewModelKeyMapProvider's map.
+  // The view-model providers by view-model class, keyed like ActivityComponentImpl's map.
   @Override
   public final java.util.Map getHiltViewModelMap() {
     D.c0_2 mapBuilder = new D.c0_2(10);

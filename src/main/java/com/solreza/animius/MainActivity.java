@@ -3,8 +3,8 @@ package com.solreza.animius;
 import android.os.Bundle;
 
 import app.di.AppComponentImpl;
-import app.di.ComponentImpl;
-import app.di.ViewModelKeyMapProvider;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.ActivityComponentImpl;
 import app.theme.ThemeDefaults;
 import app.ui2.CrashHandler;
 import app.ui2.MainActivityCallback;
@@ -24,7 +24,7 @@ import modifier.ModifierCompanion;
 public final class MainActivity extends b.l_2 implements GeneratedComponentManager<Object> {
     public static int instanceCount;
     public boolean injected;
-    private ViewModelKeyMapProvider component;
+    private ActivityComponentImpl component;
 
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityCallback(this));
@@ -34,7 +34,7 @@ public final class MainActivity extends b.l_2 implements GeneratedComponentManag
     public final Object component() {
         if (component == null) {
             AppComponentImpl app = ((AnimeApplication) getApplication()).component;
-            component = new ViewModelKeyMapProvider(app, new ComponentImpl(app));
+            component = new ActivityComponentImpl(app, new ActivityRetainedComponentImpl(app));
         }
         return component;
     }

@@ -1,15 +1,15 @@
 package app.di;
 
-public final class ComponentImpl
+public final class ActivityRetainedComponentImpl
     implements P5.a_2,
         P5.e_2,
         R5.a_2 {
 
   public final AppComponentImpl appComponent;
-  public final ComponentImpl self = this;
+  public final ActivityRetainedComponentImpl self = this;
   public final S5.c_2 provider;
 
-  public ComponentImpl(AppComponentImpl appComponent) {
+  public ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
     // The DefaultProvider is wrapped once, when the component is built.
     this.provider = S5.a_2.a(new DefaultProvider());

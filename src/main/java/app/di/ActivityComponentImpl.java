@@ -4,18 +4,18 @@ import D.c0_2;
 
 import R4.q_2;
 
-public final class ViewModelKeyMapProvider
+public final class ActivityComponentImpl
     implements W4.g_2,
         O5.a_2,
         O5.g_2,
         R5.a_2 {
 
   public final AppComponentImpl appComponent;
-  public final ComponentImpl component;
+  public final ActivityRetainedComponentImpl retainedComponent;
 
-  public ViewModelKeyMapProvider(AppComponentImpl appComponent, ComponentImpl component) {
+  public ActivityComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent) {
     this.appComponent = appComponent;
-    this.component = component;
+    this.retainedComponent = retainedComponent;
   }
 
   // Class names of the view models that can be created, mapped to TRUE.
@@ -42,6 +42,6 @@ public final class ViewModelKeyMapProvider
   // The view-model component builder the Hilt view-model factory builds each view model with.
   @Override
   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new ViewModelComponentBuilder(appComponent, component);
+    return new ViewModelComponentBuilder(appComponent, retainedComponent);
   }
 }
