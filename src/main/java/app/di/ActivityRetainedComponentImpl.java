@@ -7,11 +7,11 @@ public final class ActivityRetainedComponentImpl
 
   public final AppComponentImpl appComponent;
   public final ActivityRetainedComponentImpl self = this;
-  public final S5.c_2 provider;
+  public final S5.c_2 retainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    // The DefaultProvider is wrapped once, when the component is built.
-    this.provider = S5.a_2.a(new DefaultProvider());
+    // The RetainedLifecycleProvider is wrapped once, when the component is built.
+    this.retainedLifecycleProvider = S5.a_2.a(new RetainedLifecycleProvider());
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * A provider that builds a new O5.h_2 on every get() call.
  */
-public final class DefaultProvider
+public final class RetainedLifecycleProvider
     implements S5.c_2 {
   @Override
   public final Object get() {
