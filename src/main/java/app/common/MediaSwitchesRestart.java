@@ -15,9 +15,9 @@ public final class MediaSwitchesRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ui.home.HomeScreensKt.MediaSwitches(V.b_2.y(changed | 1), onSwitchLayout, (V.o) obj, modifier, layoutIsGrid);
+    public final Object l(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ui.home.HomeScreensKt.MediaSwitches(V.b_2.y(changed | 1), onSwitchLayout, (V.o) composer, modifier, layoutIsGrid);
         return C6.B_2.a;
     }
 }

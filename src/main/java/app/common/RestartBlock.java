@@ -13,9 +13,9 @@ public final class RestartBlock implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        app.animelist.AnimeListScreen.AnimeListScreen(onNavigateToAnimeDetail, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object force) {
+        ((Integer) force).intValue();
+        app.animelist.AnimeListScreen.AnimeListScreen(onNavigateToAnimeDetail, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

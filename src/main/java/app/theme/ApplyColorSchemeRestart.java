@@ -17,9 +17,9 @@ public final class ApplyColorSchemeRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ThemeDefaults.applyColorScheme(darkTheme, colorScheme, dynamicColor, content, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ThemeDefaults.applyColorScheme(darkTheme, colorScheme, dynamicColor, content, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }

@@ -13,9 +13,9 @@ public final class ThemeContentRestart implements R6.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ThemeDefaults.themeContent(content, (V.o) obj, V.b_2.y(changed | 1));
+    public final Object l(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ThemeDefaults.themeContent(content, (V.o) composer, V.b_2.y(changed | 1));
         return C6.B_2.a;
     }
 }
