@@ -14,8 +14,8 @@ public final class BodyContinuation extends I6.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        this.result = obj;
+    public final Object u(Object result) {
+        this.result = result;
         // This sets only the sign bit of label. b is re-entered with this continuation instead of
         // its usual arguments.
         this.label |= Integer.MIN_VALUE;

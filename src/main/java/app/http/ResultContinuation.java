@@ -12,8 +12,8 @@ public final class ResultContinuation extends I6.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        this.result = obj;
+    public final Object u(Object result) {
+        this.result = result;
         // OR with MIN_VALUE sets only the sign bit and keeps the lower label bits. g0 is then
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
