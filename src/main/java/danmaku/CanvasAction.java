@@ -2,7 +2,7 @@ package danmaku;
 
 import builders.StateListIterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 

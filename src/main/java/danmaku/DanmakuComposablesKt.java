@@ -15,7 +15,7 @@ import app.views.ContentBlock;
 
 import canvas.CanvasComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CommonUtils;
 

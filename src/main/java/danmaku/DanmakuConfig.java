@@ -1,6 +1,6 @@
 package danmaku;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 

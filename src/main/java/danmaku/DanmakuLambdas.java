@@ -5,7 +5,7 @@ import app.danmaku.PlayerScreensKt;
 
 import builders.GrowableList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CommonUtils;
 

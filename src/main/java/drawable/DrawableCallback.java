@@ -2,7 +2,7 @@ package drawable;
 
 import lang.LazyHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 

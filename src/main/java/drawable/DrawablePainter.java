@@ -7,7 +7,7 @@ import node.LayoutDrawScope;
 
 import util.ConverterUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 import runtime.ComposeRuntime;

@@ -58,7 +58,7 @@ import image.AsyncImages;
 import imaging.ImageLoadRequest;
 import imaging.ImageRequestBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kit.ComposeKit;
 

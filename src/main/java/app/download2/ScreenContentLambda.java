@@ -21,7 +21,7 @@ import functions.Consumer;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kit.ComposeKit;
 

@@ -20,7 +20,7 @@ import functions.Consumer;
 
 import itemkeys.ListKeyLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListBuilder;
 

@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solreza.animius.util.SourceMode;
 

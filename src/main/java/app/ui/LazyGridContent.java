@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Consumer;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusRequester;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import collections.EntryDeque;
 
 import intrinsics.Catalog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

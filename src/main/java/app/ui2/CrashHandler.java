@@ -2,7 +2,7 @@ package app.ui2;
 
 import dbutil.CrashReports;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Streams;
 

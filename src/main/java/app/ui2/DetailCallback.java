@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solreza.animius.util.SourceMode;
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import execution.RequestContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.TaskScope;
 import coroutines.CoroutineUtils;

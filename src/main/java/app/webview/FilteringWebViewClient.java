@@ -1,7 +1,7 @@
 package app.webview;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.net.http.SslError;

@@ -1,6 +1,6 @@
 package app.work;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkTag {
     public final String tag;

@@ -1,6 +1,6 @@
 package sqlite.bundled;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -6,7 +6,7 @@ import common.SQLiteErrors;
 
 import database.Database;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

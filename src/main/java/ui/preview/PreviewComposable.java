@@ -52,7 +52,7 @@ import composition.CompositionUtils;
 
 import app.ui.screens.NavigationComponentsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

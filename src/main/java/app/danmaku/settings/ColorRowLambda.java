@@ -2,7 +2,7 @@ package app.danmaku.settings;
 
 import base.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorItemContent;
 
@@ -35,7 +35,7 @@ public final class ColorRowLambda implements Consumer {
     @Override // Consumer
     public final Object invoke(Object scope) {
         LazyListBuilder lazyRow = (LazyListBuilder) scope;
-        Checks.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         Integer[] colors = ThemeColors.VALUES;
         int length = colors.length;
         KeyFactory contentType = new KeyFactory(24, colors);

@@ -6,7 +6,7 @@ import builtins.FloatSerializer;
 import builtins.GeneratedSerializer;
 import builtins.IntSerializer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import danmaku.DanmakuConfig;
 
@@ -73,7 +73,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object valueArg) {
         DanmakuConfigData value = (DanmakuConfigData) valueArg;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         float strokeWidth = value.strokeWidth;
         int fontWeight = value.fontWeight;
         float fontSize = value.fontSize;

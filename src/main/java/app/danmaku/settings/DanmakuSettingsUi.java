@@ -71,7 +71,7 @@ import ui.preview.PreviewComposable;
 import functions.Consumer;
 import functions.Function0;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import behavior.WorkProvider;
 

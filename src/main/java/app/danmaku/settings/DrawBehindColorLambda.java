@@ -2,7 +2,7 @@ package app.danmaku.settings;
 
 import base.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.DrawArea;
 
@@ -22,7 +22,7 @@ public final class DrawBehindColorLambda implements Consumer {
     @Override // Consumer
     public final Object invoke(Object scope) {
         DrawArea drawBehind = (DrawArea) scope;
-        Checks.checkNotNullParameter(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         DrawArea.drawRect(drawBehind, this.color, 0.0f, 0L, null, 126);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import columns.Arrangements;
 import columns.ColumnPolicies;
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements Function3 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer targetLevel = 0;
-                    Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1 and 2 are both clear, the caller gave no information about the
                     // padding, so the composer is asked. 4 means the padding changed and 2 means
                     // it is the same.
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only for new nodes or when the remembered value
                         // differs, so recompositions skip a redundant setter call.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements Function3 {
                                         if (sdk >= 32) {
                                             // Pre-release builds on API 32 are compared by codename
                                             String codename = Build.VERSION.CODENAME;
-                                            Checks.checkNotNullExpressionValue(codename, "CODENAME");
+                                            Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                                             // On API 32 a pre-release build is judged by its
                                             // codename. BAKLAVA, or any codename sorting at or
                                             // after TIRAMISU in upper case, skips the device
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements Function3 {
                                                 // not shift with language settings.
                                                 Locale locale = Locale.ROOT;
                                                 String upperCase = codename.toUpperCase(locale);
-                                                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                                 Integer codenameLevel;
                                                 if (upperCase.equals("BAKLAVA")) {
                                                     codenameLevel = targetLevel;
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements Function3 {
                                                     codenameLevel = null;
                                                 }
                                                 String tiramisuUpper = "Tiramisu".toUpperCase(locale);
-                                                Checks.checkNotNullExpressionValue(tiramisuUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                                Intrinsics.checkNotNullExpressionValue(tiramisuUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                                 if (!tiramisuUpper.equals("BAKLAVA")) {
                                                     targetLevel = null;
                                                 }
@@ -210,9 +210,9 @@ public final class SettingsContentLambda implements Function3 {
                                                     }
                                                 } else if (codenameLevel == null && targetLevel == null) {
                                                     String upperCase2 = codename.toUpperCase(locale);
-                                                    Checks.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                                     String upperCase3 = "Tiramisu".toUpperCase(locale);
-                                                    Checks.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                                    Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                                     if (upperCase2.compareTo(upperCase3) >= 0) {
                                                         break supported;
                                                     }
@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function3 {
                     PaddingInsets innerPadding = (PaddingInsets) paddingArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
@@ -396,7 +396,7 @@ public final class SettingsContentLambda implements Function3 {
                         Composables.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Composables.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);

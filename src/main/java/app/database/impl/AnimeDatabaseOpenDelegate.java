@@ -9,7 +9,7 @@ import util.WorkDaoUtils;
 
 import room.OpenDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

@@ -2,7 +2,7 @@ package app.http.client;
 
 import collections.SetConstants;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.ExtraKeys;
 

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClassRef;
 import runtime.Reflection;
 import runtime.TypeReference;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import C6.f;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.c_2;
 import d1.m_2;

@@ -15,7 +15,7 @@ import H0.v0_2;
 import R6.Function1;
 import R6.Function2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.F_2;
 import V.Y_2;

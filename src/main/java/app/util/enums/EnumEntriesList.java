@@ -2,7 +2,7 @@ package app.util.enums;
 
 import D6.d_2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

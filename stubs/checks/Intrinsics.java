@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Intrinsics under an invented name; inherits the statics of S6.Intrinsics.
-package checks;
-
-public class Intrinsics extends S6.Intrinsics {
-}
