@@ -1,7 +1,7 @@
 package drawable;
 
 import lang.LazyValue;
-import lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import node.LayoutDrawScope;
 
@@ -137,7 +137,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     // Ordinal 0 maps to 0 and ordinal 1 to 1. Any other ordinal throws.
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
       }
       direction = 1;
     } else {
