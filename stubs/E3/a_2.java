@@ -4,7 +4,7 @@ package E3;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class a_2 implements sqlite.DatabaseConnection {
+public final class a_2 implements SQLiteConnection {
     public final SQLiteConnection real;
 
     private a_2(SQLiteConnection real) {

@@ -3,7 +3,7 @@ package E3;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class c_2 implements statements.SqlStatement {
+public final class c_2 implements SQLiteStatement {
     public final SQLiteStatement real;
 
     private c_2(SQLiteStatement real) {

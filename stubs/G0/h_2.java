@@ -1,9 +1,9 @@
-// Stand-in: a ComposeUiNode setter (Updater block) under its shrunk name; also node.Setter/NodeSetter/KeyHashSetter. Hands on to the real setter.
+// Stand-in: a ComposeUiNode setter (Updater block) under its shrunk name. Hands on to the real setter.
 package G0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.Setter, node.NodeSetter, node.KeyHashSetter {
+public final class h_2 implements Function2 {
     public final Function2 setter;
 
     public h_2(Function2 setter) {

@@ -1,9 +1,9 @@
-// Stand-in: ComposeUiNode's constructor function under its shrunk name; also node.ConstructorFn/NodeConstructor/NodeFactory.
+// Stand-in: ComposeUiNode's constructor function under its shrunk name; also node.NodeFactory.
 package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements node.ConstructorFn, node.NodeConstructor, node.NodeFactory {
+public final class i implements Function0<Object>, node.NodeFactory {
     public final Function0 constructor;
 
     public i(Function0 constructor) {

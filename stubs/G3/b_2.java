@@ -2,7 +2,7 @@
 package G3;
 
 public final class b_2 {
-    public static final Object q = new C6.h_2() {
+    public static final Object q = new kotlin.Lazy() {
         private final kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.ui.TypeFactory(9));
 
         @Override

@@ -1,10 +1,12 @@
 // Stand-in: Compose's AndroidClipboardManager under its shrunk name: a is the platform clipboard; hands every call on to the real manager.
 package H0;
 
+import androidx.compose.ui.platform.ClipboardManager;
+
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class j_2 implements q0_2, platform.ClipboardSource {
+public final class j_2 implements ClipboardManager, platform.ClipboardSource {
     public final android.content.ClipboardManager a;
     private final AndroidClipboardManager manager;
 

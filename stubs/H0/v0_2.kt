@@ -3,6 +3,6 @@ package H0
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class v0_2(@JvmField val controller: SoftwareKeyboardController) : SoftwareKeyboardController by controller, c1_2 {
+class v0_2(@JvmField val controller: SoftwareKeyboardController) : SoftwareKeyboardController by controller {
     fun a() = controller.hide()
 }

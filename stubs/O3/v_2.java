@@ -13,12 +13,12 @@ public final class v_2 {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
     }
 
-    public static void d(j3.j_2 entry, e0.c_2 holder, d0.d_2 content, V.o composer, int changed) {
+    public static void d(j3.j_2 entry, SaveableStateHolder holder, d0.d_2 content, V.o composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder, (Function2) content, composer, changed);
     }
 
     /** navigation-compose keeps SaveableStateProvider private; its generated accessor is reached by reflection. */
-    public static void g(e0.c_2 holder, d0.d_2 content, V.o composer, int changed) {
+    public static void g(SaveableStateHolder holder, d0.d_2 content, V.o composer, int changed) {
         try {
             NavBackStackEntryProviderKt.class.getMethod("access$SaveableStateProvider", SaveableStateHolder.class, Function2.class, Composer.class, int.class)
                     .invoke(null, holder, content, composer, changed);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f implements factory.ModelFactory {
+public final class f implements androidx.lifecycle.ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;
 
     public f(ViewModelProvider.Factory factory) {

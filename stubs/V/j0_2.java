@@ -4,7 +4,7 @@ package V;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class j0_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap {
+public class j0_2 implements CompositionLocalMap {
     public final CompositionLocalMap a;
 
     public j0_2(CompositionLocalMap a) {

@@ -13,7 +13,7 @@ public final class c_2 {
         this.o = callbackThread;
     }
 
-    public o2.k_2 i(F5.P configuration) {
+    public androidx.media3.exoplayer.mediacodec.MediaCodecAdapter i(F5.P configuration) {
         throw new UnsupportedOperationException("asynchronous MediaCodec adapter");
     }
 }

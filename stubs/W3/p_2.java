@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class p_2 {
-    public static final A2.a_2 y = rows -> {
+    public static final androidx.arch.core.util.Function y = rows -> {
         List<N3.F_2> infos = new ArrayList<>();
         for (WorkInfo info : WorkSpec.WORK_INFO_MAPPER.apply((List<WorkSpec.WorkInfoPojo>) rows)) {
             infos.add(new N3.F_2(info));

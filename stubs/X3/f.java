@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 public final class f implements Observer<Object> {
     public final W3.i executor;
     public final Object lock;
-    public final A2.a_2 mapper;
+    public final androidx.arch.core.util.Function mapper;
     public final MutableLiveData target;
 
-    public f(W3.i executor, Object lock, A2.a_2 mapper, MutableLiveData target) {
+    public f(W3.i executor, Object lock, androidx.arch.core.util.Function mapper, MutableLiveData target) {
         this.executor = executor;
         this.lock = lock;
         this.mapper = mapper;

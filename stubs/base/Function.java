@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function marker under an invented name; every project function type extends it.
 package base;
 
-public interface Function extends C6.e_2 {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -3,7 +3,7 @@ package d7;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface A_2 extends tasks.TaskScope, coroutines.TaskScope, scopes.TaskScope {
+public interface A_2 extends CoroutineScope {
 
     /** Returns s itself when it already is an A_2, else a view with the same context. */
     static A_2 of(CoroutineScope s) {

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's CoroutineContext under an invented name; a G6.h_2.
+// Stand-in: Kotlin's CoroutineContext under an invented name; a kotlin.coroutines.CoroutineContext.
 package execution;
 
-public interface RequestContext extends G6.h_2 {
+public interface RequestContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -6,7 +6,7 @@ public final class ComposeExt {
         return G7.d_2.f(modifier, shape);
     }
 
-    public static factory.ModelFactory factoryFor(Object owner, androidx.compose.runtime.Composer composer) {
-        return (factory.ModelFactory) (Object) G7.d_2.j(owner, composer);
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Object owner, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelProvider.Factory) (Object) G7.d_2.j(owner, composer);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 class g0_2(val kind: Int) : o2.j_2 {
-    override fun i(track: F5.P): o2.k_2 =
+    override fun i(track: F5.P): androidx.media3.exoplayer.mediacodec.MediaCodecAdapter =
         throw UnsupportedOperationException("The synchronous codec adapter is the real Media3 factory's")
 
     companion object {

@@ -3,7 +3,7 @@ package indication
 
 import androidx.compose.foundation.Indication
 
-class PressIndication(@JvmField val indication: Indication) : Indication by indication, t.W_2 {
+class PressIndication(@JvmField val indication: Indication) : Indication by indication {
     companion object {
         @JvmStatic fun of(indication: Indication): PressIndication = indication as? PressIndication ?: PressIndication(indication)
     }

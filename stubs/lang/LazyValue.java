@@ -1,7 +1,9 @@
 // Stand-in: Kotlin's Lazy under an invented name; hands on to the real Lazy n.
 package lang;
 
-public final class LazyValue implements LazyHolder {
+import kotlin.Lazy;
+
+public final class LazyValue implements Lazy {
     private final kotlin.Lazy<Object> n;
 
     public LazyValue(kotlin.Lazy<Object> n) {

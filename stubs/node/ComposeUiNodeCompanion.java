@@ -1,11 +1,15 @@
 // Stand-in: ComposeUiNode.Companion under an invented name; the same setters as G0.j_2.
 package node;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeCompanion {
     public static final G0.k_2 INSTANCE = G0.k_2.a;
-    public static final NodeConstructor constructor = G0.j_2.b;
-    public static final NodeSetter setMeasurePolicy = G0.j_2.f;
-    public static final NodeSetter setCompositionLocalMap = G0.j_2.e;
-    public static final KeyHashSetter setCompositeKeyHash = G0.j_2.g;
-    public static final NodeSetter setModifier = G0.j_2.d;
+    public static final Function0 constructor = G0.j_2.b;
+    public static final Function2 setMeasurePolicy = G0.j_2.f;
+    public static final Function2 setCompositionLocalMap = G0.j_2.e;
+    public static final Function2 setCompositeKeyHash = G0.j_2.g;
+    public static final Function2 setModifier = G0.j_2.d;
 }

@@ -1,6 +1,8 @@
 // Stand-in: Media3's MediaCodecAdapter.Factory under its shrunk name (i creates an adapter for a track).
 package o2;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 public interface j_2 {
-    k_2 i(F5.P track) throws java.io.IOException;
+    MediaCodecAdapter i(F5.P track) throws java.io.IOException;
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's ClipboardManager under an invented name; H0.j_2 implements it.
 package platform;
 
-public interface ClipboardSource extends H0.q0_2 {
+public interface ClipboardSource extends androidx.compose.ui.platform.ClipboardManager {
 }

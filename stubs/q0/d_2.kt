@@ -1,11 +1,11 @@
-// Stand-in: Compose's DrawScope under its shrunk name (also drawing.CanvasScope, draw.DrawArea): c size (packed), j a line, drawRectColor a full rect.
+// Stand-in: Compose's DrawScope under its shrunk name (also draw.DrawArea): c size (packed), j a line, drawRectColor a full rect.
 package q0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class d_2(@JvmField val scope: DrawScope) : DrawScope by scope, drawing.CanvasScope, draw.DrawArea {
+class d_2(@JvmField val scope: DrawScope) : DrawScope by scope, draw.DrawArea {
     fun c(): Long = (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
 

@@ -4,7 +4,6 @@ package room;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-import sqlite.DatabaseConnection;
 import validation.ValidationResult;
 
 public abstract class OpenDelegate {
@@ -27,11 +26,11 @@ public abstract class OpenDelegate {
         };
     }
 
-    public abstract void createAllTables(DatabaseConnection connection);
-    public abstract void dropAllTables(DatabaseConnection connection);
-    public abstract void onCreate(DatabaseConnection connection);
-    public abstract void onOpen(DatabaseConnection connection);
-    public abstract void onPreMigrate(DatabaseConnection connection);
-    public abstract void onPostMigrate(DatabaseConnection connection);
-    public abstract ValidationResult onValidateSchema(DatabaseConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

@@ -1,5 +1,5 @@
 // Stand-in: State under an invented name; the state wrapper V.g0_2 implements it.
 package runtime;
 
-public interface StateValue<T> extends V.U0_2<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class g_2 {
     private g_2() {}
 
-    public static V.U0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
         State real = (State) S.Mangled.call(S.Mangled.find(AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", float.class,
                 AnimationSpec.class, String.class, Function1.class, Composer.class, int.class, int.class), null, targetValue,

@@ -2,5 +2,5 @@
 package u3;
 
 public final class t_2 {
-    public F3.b_2 g;
+    public androidx.sqlite.db.SupportSQLiteDatabase g;
 }

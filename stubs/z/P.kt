@@ -1,9 +1,9 @@
-// Stand-in: Compose's PaddingValues under its shrunk name (also layout.InsetValues, columns.PaddingInsets, layout.ContentPadding); wraps a real one.
+// Stand-in: Compose's PaddingValues under its shrunk name; wraps a real one.
 package z
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class P(@JvmField val values: PaddingValues) : PaddingValues by values, layout.InsetValues, columns.PaddingInsets, layout.ContentPadding {
+class P(@JvmField val values: PaddingValues) : PaddingValues by values {
     override fun equals(other: Any?) = other is P && other.values == values
     override fun hashCode() = values.hashCode()
 

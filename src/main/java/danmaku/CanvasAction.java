@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.Consumer;
 
@@ -29,11 +29,11 @@ public final class CanvasAction implements Consumer {
 
     @Override // functions.Consumer
     public final Object accept(Object obj) {
-        CanvasScope scope;
+        DrawScope scope;
         FixedDanmaku removed;
         switch (this.variant) {
             case 0:
-                scope = (CanvasScope) obj;
+                scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DanmakuCanvas");
                 DanmakuTrack danmakuTrack = this.track;
                 // Floating items are drawn first and fixed items after, so fixed ones paint over

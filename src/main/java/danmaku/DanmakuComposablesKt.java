@@ -42,7 +42,7 @@ import functions.Function2;
 
 import geometry.PackedInts;
 
-import headers.HeaderValues;
+import io.ktor.util.StringValues;
 
 import interaction.InteractionHolder;
 import interaction.ResetState;
@@ -340,7 +340,7 @@ public abstract class DanmakuComposablesKt
     /**
      * Calls action once per header name with that name's list of values
      */
-    public static void forEachEntry(HeaderValues headerValues, Function2 action) {
+    public static void forEachEntry(StringValues headerValues, Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) (Set) headerValues.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }

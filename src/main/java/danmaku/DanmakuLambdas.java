@@ -16,7 +16,7 @@ import descriptorparts.DescriptorFactory;
 
 import descriptors.DescriptorBuilder;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import entries.MappedEntry;
 
@@ -44,7 +44,7 @@ import keys.CaseKeys;
 
 import search.SearchResult;
 
-import statements.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Holds many unrelated functions selected by variant. Cases that break out of the switch return
@@ -94,12 +94,12 @@ public final class DanmakuLambdas implements Consumer {
                 Intrinsics.checkNotNullParameter((String) obj, "$this$DelegatingMutableSet");
                 return CaseKeys.caseInsensitive((String) obj);
             case 7:
-                SqlStatement stepped = (SqlStatement) obj;
+                SQLiteStatement stepped = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(stepped, "it");
                 // Advances the statement by one row and returns the step result
                 return stepped.step();
             case 8:
-                SqlStatement statement = (SqlStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 GrowableList ids = new GrowableList();
                 // Collects column 0 of every row. Each long is narrowed to int, so values outside
@@ -158,7 +158,7 @@ public final class DanmakuLambdas implements Consumer {
                 Object[] screenEntries = PlayerScreensKt.getPLAYBACK_SPEEDS();
                 break;
             case 16:
-                Intrinsics.checkNotNullParameter((CanvasScope) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 break;
             default:
                 ((Integer) obj).getClass();

@@ -10,7 +10,7 @@ import lambdas.SuspendingLambda;
 
 import results.ResultChecks;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendMarkers;
 
@@ -32,7 +32,7 @@ public final class LayoutCoroutine extends SuspendingLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each launch builds a fresh instance and starts it with Unit, so nothing carries over
         // between runs
-        return ((LayoutCoroutine) create((Payload) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LayoutCoroutine) create((Payload) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override // lambdas.SuspendingLambda

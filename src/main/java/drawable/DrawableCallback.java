@@ -1,6 +1,6 @@
 package drawable;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class DrawableCallback implements Drawable.Callback {
   public final void scheduleDrawable(Drawable drawable, Runnable what, long time) {
     Intrinsics.checkNotNullParameter(drawable, "d");
     Intrinsics.checkNotNullParameter(what, "what");
-    ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).postAtTime(what, time);
+    ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).postAtTime(what, time);
   }
 
   /**
@@ -64,6 +64,6 @@ public final class DrawableCallback implements Drawable.Callback {
   public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
     Intrinsics.checkNotNullParameter(drawable, "d");
     Intrinsics.checkNotNullParameter(runnable, "what");
-    ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
+    ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 import runtime.ComposeRuntime;
-import runtime.RememberListener;
+import androidx.compose.runtime.RememberObserver;
 
 import app.work.FloatToSpan;
 
@@ -41,7 +41,7 @@ import units.Sizes;
  * Painter for an Android Drawable. It redraws when the drawable invalidates itself, and it starts
  * or stops animation as it enters or leaves composition.
  */
-public final class DrawablePainter extends PainterBase implements RememberListener {
+public final class DrawablePainter extends PainterBase implements RememberObserver {
 
   public final Drawable drawable;
   public final BooleanState invalidationCount;

@@ -8,7 +8,7 @@ public enum SelectableOption {
     DARK(app.R.string.theme_dark),
     SYSTEM(app.R.string.theme_system);
 
-    public static final enums.EnumEntryList ENTRIES = new Entries();
+    public static final kotlin.enums.EnumEntries ENTRIES = new Entries();
 
     public final int labelRes;
 
@@ -16,7 +16,7 @@ public enum SelectableOption {
         this.labelRes = labelRes;
     }
 
-    private static final class Entries extends AbstractList implements enums.EnumEntryList {
+    private static final class Entries extends AbstractList implements kotlin.enums.EnumEntries {
         @Override
         public Object get(int index) {
             return values()[index];

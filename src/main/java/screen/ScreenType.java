@@ -6,7 +6,7 @@ import java.util.AbstractList;
 public enum ScreenType {
     ;
 
-    public static final enums.EnumEntryList ENTRIES = new Entries();
+    public static final kotlin.enums.EnumEntries ENTRIES = new Entries();
 
     public final String title;
 
@@ -14,7 +14,7 @@ public enum ScreenType {
         this.title = title;
     }
 
-    private static final class Entries extends AbstractList implements enums.EnumEntryList {
+    private static final class Entries extends AbstractList implements kotlin.enums.EnumEntries {
         @Override
         public Object get(int index) {
             return values()[index];

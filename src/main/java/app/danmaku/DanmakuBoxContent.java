@@ -5,7 +5,7 @@ import S.M2_2;
 import V.j0_2;
 
 import compat.FillElement;
-import compat.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 
 import danmaku.DanmakuLambdas;
 import app.player.NullableInvokeAction;
@@ -108,7 +108,7 @@ public final class DanmakuBoxContent implements R6.f {
                     A0.N.a(
                             fill,
                             unit,
-                            (PointerInputEventHandler) pointerHandler);
+                            (Function2) pointerHandler);
             E0.J_2 innerPolicy =
                     z.o.d(h0.c_2.n, false);
             int compositeKeyHash = composerObj.P;

@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 
 import android.content.SharedPreferences;
 
@@ -33,7 +33,7 @@ public final class DanmakuPreferenceAction implements R6.c_2 {
                 d7.C_2.z(androidx.lifecycle.Y_2.i(controller), null, null, new InitTask(enabled, controller, null), 3);
                 return C6.B_2.a;
             default:
-                U0_2 dragOffsetX = (U0_2) this.target;
+                State dragOffsetX = (State) this.target;
                 d1.c_2 offset = (d1.c_2) obj;
                 S6.j_2.f(offset, "$this$offset");
                 // x in the high 32 bits, y = 0 in the low 32 bits.

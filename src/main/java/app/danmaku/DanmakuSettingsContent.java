@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,10 +18,10 @@ public final class DanmakuSettingsContent implements R6.e_2 {
     public final View view;
     public final Activity activity;
     public final PlayerController controller;
-    public final U0_2 enabled;
+    public final State enabled;
     public final V.Y_2 visibleState;
 
-    public DanmakuSettingsContent(VideoItem video, PlayerStateController state, R6.a_2 onBack, View view, Activity activity, PlayerController controller, U0_2 enabled, V.Y_2 visibleState) {
+    public DanmakuSettingsContent(VideoItem video, PlayerStateController state, R6.a_2 onBack, View view, Activity activity, PlayerController controller, State enabled, V.Y_2 visibleState) {
         this.video = video;
         this.state = state;
         this.onBack = onBack;

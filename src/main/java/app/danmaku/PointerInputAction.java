@@ -1,7 +1,7 @@
 package app.danmaku;
 
 /** The side panel's pointer input block: a tap outside the panel (maxSlide dp at the right of maxPx) dismisses it. */
-public final class PointerInputAction implements compat.PointerInputEventHandler {
+public final class PointerInputAction implements kotlin.jvm.functions.Function2 {
     public final int maxPx;
     public final float maxSlide;
     public final R6.a_2 onDismiss;

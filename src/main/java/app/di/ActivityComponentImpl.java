@@ -8,7 +8,7 @@ public final class ActivityComponentImpl
     implements W4.g_2,
         O5.a_2,
         O5.g_2,
-        R5.a_2 {
+        dagger.hilt.internal.GeneratedComponent {
 
   public final AppComponentImpl appComponent;
   public final ActivityRetainedComponentImpl retainedComponent;

@@ -3,11 +3,11 @@ package app.di;
 public final class ActivityRetainedComponentImpl
     implements P5.a_2,
         P5.e_2,
-        R5.a_2 {
+        dagger.hilt.internal.GeneratedComponent {
 
   public final AppComponentImpl appComponent;
   public final ActivityRetainedComponentImpl self = this;
-  public final S5.c_2 retainedLifecycleProvider;
+  public final dagger.internal.Provider retainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;

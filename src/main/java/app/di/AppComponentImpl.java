@@ -5,24 +5,24 @@ import A5.Q;
 public final class AppComponentImpl
     implements ApplicationComponent,
         P5.c_2,
-        R5.a_2 {
+        dagger.hilt.internal.GeneratedComponent {
 
   public final Q contextHolder;
   public final AppComponentImpl self = this;
 
-  public final S5.c_2 repositoryProvider;
+  public final dagger.internal.Provider repositoryProvider;
 
-  public final S5.c_2 httpClientProvider;
+  public final dagger.internal.Provider httpClientProvider;
 
-  public final S5.c_2 localRepositoryProvider;
+  public final dagger.internal.Provider localRepositoryProvider;
 
-  public final S5.c_2 sourceServiceProvider;
+  public final dagger.internal.Provider sourceServiceProvider;
 
-  public final S5.c_2 databaseProvider;
+  public final dagger.internal.Provider databaseProvider;
 
-  public final S5.c_2 apiProvider;
+  public final dagger.internal.Provider apiProvider;
 
-  public final S5.c_2 danmakuRepositoryProvider;
+  public final dagger.internal.Provider danmakuRepositoryProvider;
 
   /**
    * The numbers passed here must match the cases in BindingProvider.get(). Construction order is

@@ -17,7 +17,7 @@ import u3.u_2;
  * so each index must match a case below.
  */
 public final class BindingProvider
-    implements S5.c_2 {
+    implements dagger.internal.Provider {
 
   public final AppComponentImpl appComponent;
 

@@ -24,7 +24,7 @@ import app.danmaku.PlayerController;
  * belongs to.
  */
 public final class ScopedProvider
-    implements S5.c_2 {
+    implements dagger.internal.Provider {
 
   public final AppComponentImpl component;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
  */
 public final class ViewModelComponentImpl
     implements O5.e_2,
-        R5.a_2 {
+        dagger.hilt.internal.GeneratedComponent {
 
   public final AppComponentImpl appComponent;
 

@@ -1,7 +1,7 @@
 package app.download2;
 
 import V.T_2;
-import V.U0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -38,13 +38,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DownloadItemContent extends Lambda implements Function4 {
     public final List items;
     public final DownloadViewModel viewModel;
-    public final U0_2 titleState;
+    public final State titleState;
     public final CoroutineScope scope;
     public final List list;
     public final Function1 onSucceed;
     public final Context context;
 
-    public DownloadItemContent(List items, DownloadViewModel viewModel, U0_2 titleState, CoroutineScope scope, List list, Function1 onSucceed, Context context) {
+    public DownloadItemContent(List items, DownloadViewModel viewModel, State titleState, CoroutineScope scope, List list, Function1 onSucceed, Context context) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.download2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.g0_2;
 
 import android.content.Context;
@@ -26,14 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DownloadStarter implements Function0 {
     public final DownloadState state;
-    public final U0_2 titleState;
+    public final State titleState;
     public final Chapter item;
     public final CoroutineScope scope;
     public final List list;
     public final Context context;
     public final Function1 onSucceed;
 
-    public DownloadStarter(DownloadState state, U0_2 titleState, Chapter item, CoroutineScope scope, List list, Context context, Function1 onSucceed) {
+    public DownloadStarter(DownloadState state, State titleState, Chapter item, CoroutineScope scope, List list, Context context, Function1 onSucceed) {
         this.state = state;
         this.titleState = titleState;
         this.item = item;

@@ -17,7 +17,7 @@ import material.TypeScaleLocals;
 
 import runtime.ComposeRuntime;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Remembered;
 import runtime.RestartScope;
@@ -44,7 +44,7 @@ import ext.ComposeExt;
 import extras.Extras;
 import extras.ExtrasBundle;
 
-import factory.ModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import formatting.TextFormats;
 
@@ -73,7 +73,7 @@ import layout.Spacers;
 import model.Resource;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -83,7 +83,7 @@ import shapes.RoundedCorners;
 
 import support.Support;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -228,7 +228,7 @@ public abstract class PlaybackScreens {
       if (owner != null) {
         Class viewModelClass =
             DownloadViewModel.class;
-        ModelFactory factory = ComposeExt.factoryFor(owner, composer);
+        Factory factory = ComposeExt.factoryFor(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners of type k_2 supply their own creation extras; every other owner gets
         // Extras.EMPTY.
@@ -257,8 +257,8 @@ public abstract class PlaybackScreens {
           remembered = ComposeRuntime.rememberScope(composer);
           composer.updateRememberedValue(remembered);
         }
-        TaskScope taskScope =
-            (TaskScope) remembered;
+        CoroutineScope taskScope =
+            (CoroutineScope) remembered;
         Context context =
             (Context)
                 composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -381,7 +381,7 @@ public abstract class PlaybackScreens {
               6);
       int keyHash =
           composer.compoundKeyHash;
-      LocalMap locals =
+      CompositionLocalMap locals =
           composer.currentLocalMap();
       UiModifier modifier2 =
           ModifierMaterializer.materialize(composer, modifier);
@@ -405,7 +405,7 @@ public abstract class PlaybackScreens {
           NodeSetters.localMapSetter,
           composer,
           locals);
-      NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+      Function2 keyHashSetter = NodeSetters.keyHashSetter;
       // The key hash is written only for new nodes or when the remembered hash differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         KeyHashes.setKeyHash(
@@ -510,7 +510,7 @@ public abstract class PlaybackScreens {
               0);
       int keyHash =
           composer.compoundKeyHash;
-      LocalMap locals =
+      CompositionLocalMap locals =
           composer.currentLocalMap();
       EmptyModifier modifier =
           EmptyModifier.INSTANCE;
@@ -528,19 +528,19 @@ public abstract class PlaybackScreens {
       } else {
         composer.useNode();
       }
-      NodeSetter measurePolicySetter =
+      Function2 measurePolicySetter =
           NodeSetters.measurePolicySetter;
       ComposeRuntime.update(
           measurePolicySetter,
           composer,
           columnPolicy);
-      NodeSetter localMapSetter =
+      Function2 localMapSetter =
           NodeSetters.localMapSetter;
       ComposeRuntime.update(
           localMapSetter,
           composer,
           locals);
-      NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+      Function2 keyHashSetter = NodeSetters.keyHashSetter;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         KeyHashes.setKeyHash(
             keyHash,
@@ -548,7 +548,7 @@ public abstract class PlaybackScreens {
             keyHash,
             keyHashSetter);
       }
-      NodeSetter modifierSetter =
+      Function2 modifierSetter =
           NodeSetters.modifierSetter;
       ComposeRuntime.update(
           modifierSetter,
@@ -566,7 +566,7 @@ public abstract class PlaybackScreens {
               6);
       int rowKeyHash =
           composer.compoundKeyHash;
-      LocalMap rowLocals =
+      CompositionLocalMap rowLocals =
           composer.currentLocalMap();
       UiModifier modifier4 =
           ModifierMaterializer.materialize(composer, modifier3);
@@ -604,7 +604,7 @@ public abstract class PlaybackScreens {
               0);
       int innerKeyHash =
           composer.compoundKeyHash;
-      LocalMap columnLocals =
+      CompositionLocalMap columnLocals =
           composer.currentLocalMap();
       UiModifier modifier5 =
           ModifierMaterializer.materialize(composer, modifier);

@@ -11,9 +11,9 @@ import runtime.UiComposer;
 
 import android.content.Context;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import composable.ComposableBlocks;
 
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function3 {
   public final int kind;
   public final DownloadViewModel viewModel;
   public final StateValue titleState;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
   public final Object state;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
       Resource state,
       DownloadViewModel viewModel,
       StateValue titleState,
-      TaskScope scope,
+      CoroutineScope scope,
       Consumer onVideoSelected,
       Context context)
   {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
   /**
    * Kind 1: the title state, the back callback (kept in state), the view model and the scope.
    */
-  public ScreenContentLambda(MutableState titleState, Function0 onBack, DownloadViewModel viewModel, TaskScope scope, Consumer onVideoSelected, Context context) {
+  public ScreenContentLambda(MutableState titleState, Function0 onBack, DownloadViewModel viewModel, CoroutineScope scope, Consumer onVideoSelected, Context context) {
     this.kind = 1;
     this.titleState = titleState;
     this.state = onBack;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
       case 0:
         {
           Resource state = (Resource) this.state;
-          InsetValues paddingValues = (InsetValues) p1;
+          PaddingValues paddingValues = (PaddingValues) p1;
           UiComposer composer = (UiComposer) p2;
           int i = (Integer) p3;
           Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             StateValue titleState = this.titleState;
             boolean titleChanged = composer.changed(titleState);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Consumer onVideoSelected = this.onVideoSelected;
             boolean selectionChanged = composer.changed(onVideoSelected);

@@ -8,7 +8,7 @@ import runtime.StateValue;
 
 import android.content.Context;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public final class VideoListContent implements Consumer {
   public final Resource uiState;
   public final DownloadViewModel viewModel;
   public final StateValue titleState;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
 
-  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue titleState, TaskScope scope, Consumer onVideoSelected, Context context) {
+  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue titleState, CoroutineScope scope, Consumer onVideoSelected, Context context) {
     this.uiState = uiState;
     this.viewModel = viewModel;
     this.titleState = titleState;

@@ -6,7 +6,7 @@ public final class BodyContinuation extends I6.c_2 {
     public int label;
     public h6.d_2 transformer;
     public u6.d_2 writer;
-    public G6.h_2 source;
+    public kotlin.coroutines.CoroutineContext source;
 
     public BodyContinuation(X5.e_2 owner, I6.c_2 completion) {
         super(completion);

@@ -59,7 +59,7 @@ public final class CallbackAdapter implements R6.c_2 {
                         s_2 bytesRead = (s_2) this.first;
                         ReadableByteChannel channel = (L7.k_2) this.second;
                         h6.d_2 data = (h6.d_2) this.third;
-                        G6.h_2 coroutineContext = (G6.h_2) this.fourth;
+                        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.fourth;
                         ByteBuffer buffer = (ByteBuffer) value;
                         int read;
                         try {

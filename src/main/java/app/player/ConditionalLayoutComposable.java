@@ -33,13 +33,10 @@ import modifiers.Modifier;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.ConstructorFn;
-import node.Setter;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Session;
 
@@ -126,10 +123,10 @@ public final class ConditionalLayoutComposable implements Function2 {
                     }
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifiers.materialize(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ConstructorFn constructor = ComposeUiNode.Constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -138,7 +135,7 @@ public final class ConditionalLayoutComposable implements Function2 {
                     }
                     ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
-                    Setter setter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.reconcile(keyHash, composer, keyHash, setter);
                     }

@@ -29,13 +29,10 @@ import modifiers.ModifierCompanion;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.ConstructorFn;
-import node.Setter;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import shape.Shape;
 import shape.Shapes;
@@ -88,10 +85,10 @@ public final class OrientationAwareColumn implements Function2 {
             // Key hash and local scope are read before the node starts, so they describe this
             // position.
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, padding);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ConstructorFn constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // Creates the box node on first insertion and reuses the existing one afterwards. The
             // setters below apply to whichever node is current.
             composer.startReusableNode();
@@ -102,7 +99,7 @@ public final class OrientationAwareColumn implements Function2 {
             }
             ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
-            Setter setter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is only written on insertion or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -112,7 +109,7 @@ public final class OrientationAwareColumn implements Function2 {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnCompositionLocalScope = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap columnCompositionLocalScope = composer.currentCompositionLocalScope();
             // The column fills its parent with the plain fill modifier. It does not reuse the
             // padded background.
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillElement);

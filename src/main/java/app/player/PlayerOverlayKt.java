@@ -19,7 +19,7 @@ import V.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import t.W_2;
+import androidx.compose.foundation.Indication;
 
 import z.U_2;
 import z.V_2;
@@ -68,7 +68,7 @@ public abstract class PlayerOverlayKt {
             // The composed path ignores the interactionSource argument. It reuses the remembered
             // value, or makes a new one when nothing is stored yet.
             source = (x.k_2) (remembered == V.k_2.a ? e2.g_2.t(composer) : remembered);
-            W_2 indication = (W_2) composer.k(androidx.compose.foundation.e_2.a);
+            Indication indication = (Indication) composer.k(androidx.compose.foundation.e_2.a);
             h0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(G7.d_2.f(modifier, H.f.a), source, indication,
                     true, null, onClick, 24);
             J_2 boxPolicy = z.o.d(h0.c_2.r, false);

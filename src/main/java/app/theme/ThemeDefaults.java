@@ -16,7 +16,7 @@ import S.m0_2;
 import S.o3_2;
 import S.y2_2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.o;
 import V.p0_2;
 
@@ -265,9 +265,9 @@ public abstract class ThemeDefaults {
         // Content's state uses the bits in 6. Only the value 2 in the low two bits, with bit 0
         // clear, passes false as the second argument.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            U0_2 themeModeState = V.b_2.k(ThemeSettings.themeMode, composer);
-            U0_2 seedColorState = V.b_2.k(ThemeSettings.seedColor, composer);
-            U0_2 dynamicColorState = V.b_2.k(ThemeSettings.dynamicColor, composer);
+            State themeModeState = V.b_2.k(ThemeSettings.themeMode, composer);
+            State seedColorState = V.b_2.k(ThemeSettings.seedColor, composer);
+            State dynamicColorState = V.b_2.k(ThemeSettings.dynamicColor, composer);
             boolean darkTheme = true;
             // This depends on the declaration order of ThemeMode. Ordinal 1 forces dark, ordinal 2
             // takes the result of r0.e_2.f, and any other ordinal means light. Reordering the enum

@@ -1,9 +1,9 @@
 package app.ui;
 
 import H0.i0_2;
-import H0.q0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.c0_2;
 
 import android.content.ClipData;
@@ -63,7 +63,7 @@ public final class ActionLambda implements functions.Function0 {
         switch (actionType) {
             case 0: {
                 R6.c_2 onConfirm = (R6.c_2) param1;
-                U0_2 entry = (V.Y_2) param2;
+                State entry = (V.Y_2) param2;
                 V.Y_2 address = (V.Y_2) param3;
                 String query = (String) entry.getValue();
                 int length = query.length();
@@ -92,7 +92,7 @@ public final class ActionLambda implements functions.Function0 {
                 return new paging.QueryPagingSource(searchRepository.service, query, sourceMode);
             }
             case 2: {
-                q0_2 clipboard = (q0_2) param1;
+                ClipboardManager clipboard = (ClipboardManager) param1;
                 String crashInfo = (String) param2;
                 Context activity = (Context) param3;
                 // "Crash Log" is the clip's label; the copied text is crashInfo.

@@ -23,7 +23,7 @@ public final class AppStartup implements K0_2, N1.j_2, o2.j_2 {
     }
 
     @Override
-    public o2.k_2 i(F5.P track) throws IOException {
+    public androidx.media3.exoplayer.mediacodec.MediaCodecAdapter i(F5.P track) throws IOException {
         int sdk = d2.w_2.a;
         // Asynchronous adapters are used from API 31, or from API 28 on Amazon TV devices.
         if (sdk < 23 || (sdk < 31 && (context == null || sdk < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")))) {

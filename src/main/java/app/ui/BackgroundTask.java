@@ -84,7 +84,7 @@ public final class BackgroundTask implements functions.Function0 {
                 }
             case 2:
                 {
-                    H0.q0_2 clipboard = (H0.q0_2) receiver;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) receiver;
                     MutableState textState = (MutableState) payload;
                     ClipData primaryClip = ((H0.j_2) clipboard).a.getPrimaryClip();
                     R0.g_2 annotated;
@@ -387,7 +387,7 @@ public final class BackgroundTask implements functions.Function0 {
                 }
             case 6:
                 {
-                    G6.h_2 requestContext = (G6.h_2) receiver;
+                    kotlin.coroutines.CoroutineContext requestContext = (kotlin.coroutines.CoroutineContext) receiver;
                     o6.e_2 content = (o6.e_2) payload;
                     X5.f block = new X5.f(content, null);
                     return io.ktor.utils.io.K_2.z(d7.b0_2.n, requestContext, block, 2).a;

@@ -9,7 +9,7 @@ import S.n_2;
 import S.w2_2;
 import S.y2_2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.d0_2;
 import V.j0_2;
 
@@ -290,7 +290,7 @@ public final class ComposeLambda implements R6.e_2 {
 
             case 3:
                 j3.j_2 genres = (j3.j_2) first;
-                e0.c_2 currentDescription = (e0.c_2) second;
+                androidx.compose.runtime.saveable.SaveableStateHolder currentDescription = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                 d0.d_2 iconSize = (d0.d_2) third;
                 V.o composer4 = (V.o) arg1;
                 ((Integer) arg2).getClass();
@@ -528,7 +528,7 @@ public final class ComposeLambda implements R6.e_2 {
             case 13:
                 SearchState searchViewModel = (SearchState) second;
                 V.Y_2 menuExpanded = (V.Y_2) first;
-                U0_2 query = (U0_2) third;
+                State query = (State) third;
                 V.o composer12 = (V.o) arg1;
                 int version6 = (Integer) arg2;
                 if (composer12.K(version6 & 1, (version6 & 3) != 2)) {

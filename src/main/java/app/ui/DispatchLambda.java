@@ -4,7 +4,7 @@ import E1.t0_2;
 import E1.v0_2;
 import E1.w0_2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -125,7 +125,7 @@ public final class DispatchLambda implements R6.c_2 {
             invalidationTracker.b.g(tableNames);
             W3.c_2 liveDataContainer = invalidationTracker.g;
             u3.q_2 workSpecsLiveData = new u3.q_2((u3.w_2) liveDataContainer.n, liveDataContainer, tableNames, queryCallable);
-            A2.a_2 workInfoMapper = W3.p_2.y;
+            androidx.arch.core.util.Function workInfoMapper = W3.p_2.y;
             W3.i taskExecutor = workManager.f;
             Object lock = new Object();
             androidx.lifecycle.F_2 workInfos = new androidx.lifecycle.F_2();
@@ -406,7 +406,7 @@ public final class DispatchLambda implements R6.c_2 {
             return unit;
         }
         case 14: {
-            U0_2 state = (U0_2) firstArg;
+            State state = (State) firstArg;
             k3.i backStackEntry = (k3.i) secondArg;
             return new D.Z_2(5, state, backStackEntry);
         }
@@ -455,7 +455,7 @@ public final class DispatchLambda implements R6.c_2 {
         }
         case 18: {
             d7.A_2 scope = (d7.A_2) firstArg;
-            U0_2 state = (V.Y_2) secondArg;
+            State state = (V.Y_2) secondArg;
             Bitmap bitmap = (Bitmap) arg;
             S6.j_2.f(bitmap, "bitmap");
             // The bitmap task is launched only while the state holds true. Otherwise the bitmap is

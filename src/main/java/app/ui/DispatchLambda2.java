@@ -72,27 +72,27 @@ public final class DispatchLambda2 implements R6.c_2 {
                 case 2:
                     // Comparing by identity with the collection keeps a self-containing collection
                     // from rendering itself recursively.
-                    return obj == ((D6.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((java.util.Collection) this.target) ? "(this Collection)" : String.valueOf(obj);
                 case 3:
                     Map.Entry entry = (Map.Entry) obj;
                     S6.j_2.f(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values are checked separately, so either one may be the map itself.
-                    if (key == ((D6.e_2) this.target)) {
+                    if (key == ((Map) this.target)) {
                         key = "(this Map)";
                     }
                     sb.append(key);
                     sb.append('=');
                     Object value = entry.getValue();
-                    sb.append(value == ((D6.e_2) this.target) ? "(this Map)" : String.valueOf(value));
+                    sb.append(value == ((Map) this.target) ? "(this Map)" : String.valueOf(value));
                     return sb.toString();
                 case 4:
                     Y6.i projection = (Y6.i) obj;
                     S6.j_2.f(projection, "it");
                     ((S6.A_2) this.target).getClass();
                     Y6.j_2 variance = projection.a;
-                    Y6.g_2 projectedType = projection.b;
+                    kotlin.reflect.KType projectedType = projection.b;
                     String rendered;
                     // A null variance renders as "*". Otherwise case 2 gives "in T" and case 3
                     // gives "out T", for example "out String", while case 1 leaves the type bare.
@@ -132,7 +132,7 @@ public final class DispatchLambda2 implements R6.c_2 {
                     return unit;
                 case 6:
                     Throwable closeCause = (Throwable) obj;
-                    ((W5.c_2) this.target).close();
+                    ((io.ktor.client.engine.HttpClientEngine) this.target).close();
                     return unit;
                 case 7:
                     String parameters = (String) obj;
@@ -141,7 +141,7 @@ public final class DispatchLambda2 implements R6.c_2 {
                     return unit;
                 case 8:
                     Throwable closeError = (Throwable) obj;
-                    y7.A_2 closeable = (y7.A_2) this.target;
+                    java.io.Closeable closeable = (java.io.Closeable) this.target;
                     // A null target is allowed, and then nothing is closed.
                     if (closeable != null) {
                         closeable.close();
@@ -366,7 +366,7 @@ public final class DispatchLambda2 implements R6.c_2 {
                     S6.j_2.f(connection, "it");
                     return ((W3.r_2) this.target).call();
                 case 24:
-                    F3.b_2 db = (F3.b_2) obj;
+                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                     S6.j_2.f(db, "db");
                     ((u3.t_2) this.target).g = db;
                     return unit;

@@ -10,7 +10,6 @@ import danmaku.DanmakuConfig;
 
 import flow.MutableFlow;
 
-import focus.FocusState;
 import focus.FocusStateValue;
 
 import functions.Consumer;
@@ -68,7 +67,7 @@ public final class StateUpdater implements R6.Function1 {
                 mutableState.setValue(it5);
                 break;
             case 6:
-                FocusState it6 = (FocusState) obj;
+                androidx.compose.ui.focus.FocusState it6 = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Stores only whether focus is held, not the FocusState itself.
                 mutableState.setValue(((FocusStateValue) it6).hasFocus());

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H0.i0_2;
-import H0.q0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import H0.t0_2;
 
 import S.F4_2;
@@ -10,7 +10,7 @@ import S.k0_2;
 import S.m0_2;
 import S.y2_2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.j0_2;
 
 import android.app.Activity;
@@ -64,7 +64,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
     public final Object l(Object p1, Object p2) {
         switch (switchId) {
             case 0: {
-                q0_2 clipboard = (q0_2) firstArg;
+                ClipboardManager clipboard = (ClipboardManager) firstArg;
                 V.Y_2 textState = (V.Y_2) secondArg;
                 V.o composer = (V.o) p1;
                 int flag = (Integer) p2;
@@ -235,7 +235,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             case 6: {
-                e0.c_2 readers = (e0.c_2) firstArg;
+                androidx.compose.runtime.saveable.SaveableStateHolder readers = (androidx.compose.runtime.saveable.SaveableStateHolder) firstArg;
                 d0.d_2 copyright = (d0.d_2) secondArg;
                 V.o composer = (V.o) p1;
                 Integer flag = (Integer) p2;
@@ -304,7 +304,7 @@ public final class SwitchedComposableLambda implements R6.e_2 {
                 return C6.B_2.a;
             }
             case 12: {
-                U0_2 title = (U0_2) firstArg;
+                State title = (State) firstArg;
                 R6.a_2 onBack = (R6.a_2) secondArg;
                 V.o composer = (V.o) p1;
                 int flag = (Integer) p2;

@@ -22,8 +22,6 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -35,7 +33,6 @@ import resources.Strings;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
@@ -80,11 +77,11 @@ public final class TitleBarContent implements Function2 {
                     // reused.
                     ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = Modifiers.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    kotlin.jvm.functions.Function0 constructor = UiNodeCompanion.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -95,7 +92,7 @@ public final class TitleBarContent implements Function2 {
                     }
                     RuntimeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
                     RuntimeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -156,10 +153,10 @@ public final class TitleBarContent implements Function2 {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, null, (Function0) remembered4, 7);
                     ColumnPolicy measurePolicy2 = Columns.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer2, clickableModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor2 = UiNodeCompanion.constructor;
+                    kotlin.jvm.functions.Function0 constructor2 = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -168,7 +165,7 @@ public final class TitleBarContent implements Function2 {
                     }
                     RuntimeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer2, measurePolicy2);
                     RuntimeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer2, localMap2);
-                    KeyHashSetter keyHashSetter2 = UiNodeCompanion.setKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = UiNodeCompanion.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         GroupHelpers.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }

@@ -60,7 +60,7 @@ public final class TypeFactory implements a_2 {
       case 10:
          // Looks up beginTransaction on the class returned by getThreadSession; failures leave it null.
          try {
-            Method threadSession = (Method)((C6.h_2)G3.b_2.q).getValue();
+            Method threadSession = (Method)((kotlin.Lazy)G3.b_2.q).getValue();
             if(threadSession != null) {
                Class sessionClass = threadSession.getReturnType();
                if(sessionClass != null) {

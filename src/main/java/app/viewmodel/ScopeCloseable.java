@@ -4,13 +4,13 @@ import execution.RequestContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 /**
  * Coroutine scope that cancels its context when closed, so it can be used in try-with-resources.
  */
-public final class ScopeCloseable implements AutoCloseable, TaskScope {
+public final class ScopeCloseable implements AutoCloseable, CoroutineScope {
 
     public final RequestContext context;
 

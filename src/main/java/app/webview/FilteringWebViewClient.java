@@ -16,8 +16,8 @@ import text.StringUtils;
 
 import tasks.CoroutineUtils;
 import tasks.DescriptorBuilderLambda;
-import tasks.FetchContext;
-import tasks.TaskScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import runnables.FilteredLoadRunnable;
 
@@ -32,15 +32,15 @@ import java.util.Arrays;
  */
 public final class FilteringWebViewClient extends WebViewClient {
     public final Function2 block;
-    public final FetchContext context;
+    public final CancellableContinuation context;
     public final WebViewHolder holder;
     public final String[] skipPatterns;
     public final BooleanRef state;
     public final String tag;
     public final String[] filters;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public FilteringWebViewClient(BooleanRef state, WebViewHolder holder, String[] skipPatterns, TaskScope scope, String tag, Function2 block, FetchContext context) {
+    public FilteringWebViewClient(BooleanRef state, WebViewHolder holder, String[] skipPatterns, CoroutineScope scope, String tag, Function2 block, CancellableContinuation context) {
         super();
         this.state = state;
         this.holder = holder;

@@ -39,7 +39,7 @@ import S.v4_2;
 import S.y2_2;
 
 import V.T_2;
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.V0_2;
 import V.Y_2;
 import V.j0_2;
@@ -575,7 +575,7 @@ public abstract class HomeScreensKt {
             composer.p(false);
             composer.p(false);
             HomeViewModel viewModel = (HomeViewModel) created;
-            U0_2 uiState = V.b_2.k(viewModel.uiState, composer);
+            State uiState = V.b_2.k(viewModel.uiState, composer);
             // refreshTrigger is read on every composition and passed along with HomeRefreshEffect.
             // The effect object itself is rebuilt only when viewModel changes.
             Boolean refreshKey = AppSettings.refreshTrigger;
@@ -853,7 +853,7 @@ public abstract class HomeScreensKt {
             // The target is 0 when layoutIsGrid is false and 40 when it is true.
             // DanmakuPreferenceAction is rebuilt whenever this state changes and hands the value
             // to the thumb.
-            U0_2 thumbOffset = s.g_2.a(!layoutIsGrid ? 0 : 40, null, "media_switch", composer, 384, 10);
+            State thumbOffset = s.g_2.a(!layoutIsGrid ? 0 : 40, null, "media_switch", composer, 384, 10);
             float inset = a.a_2.q(2131100475, composer);
             h0.o modifierCompanion = h0.o.a;
             // The thumb and each option button use the same size resource, 2131100473; change them

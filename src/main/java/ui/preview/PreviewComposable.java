@@ -8,8 +8,7 @@ import paths.Vault;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import util.ConverterUtils;
 
@@ -18,7 +17,6 @@ import material.ProgressIndicators;
 import material.Texts;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.RuntimeUtils;
 
 import context.AppContext;
@@ -144,10 +142,10 @@ public final class PreviewComposable implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, DimensionResources.dimensionResource(2131100478, composer3), 1);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     composer3.startReusableNode();
@@ -160,7 +158,7 @@ public final class PreviewComposable implements Function2 {
                     // before the child is emitted.
                     RuntimeUtils.set(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
                     RuntimeUtils.set(ComposeUiNodeCompanion.setCompositionLocalMap, composer3, localMap);
-                    KeyHashSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -13,7 +13,6 @@ import danmaku.DanmakuConfig;
 import app.codec.NestedReader;
 import app.codec.Reader;
 
-import descriptors.SerialDescriptor;
 
 import serialization.Encoder;
 import serialization.KSerializer;
@@ -27,7 +26,7 @@ import units.TextUnits;
  */
 public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
     public static final DanmakuConfigDataSerializer INSTANCE = new DanmakuConfigDataSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name and element names key the stored data. Renaming either stops them
@@ -85,7 +84,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
         boolean enableBottom = value.enableBottom;
         boolean enableFloating = value.enableFloating;
         boolean enableTop = value.enableTop;
-        SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.beginStructure(serialDescriptor);
         DanmakuConfigCompanion companion = DanmakuConfigData.Companion;
         // Elements equal to their defaults are skipped unless the format asks for them
@@ -132,7 +131,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -141,7 +140,7 @@ public final class DanmakuConfigDataSerializer implements GeneratedSerializer {
      */
     @Override // KSerializer
     public final Object deserialize(NestedReader nestedReader) {
-        SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Reader reader = nestedReader.beginStructure(serialDescriptor);
         boolean enableTop = false;
         // Bit i is set when element i is read. For example, reading only speed and alpha gives 16

@@ -33,7 +33,6 @@ import material.ViewModelHolder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
 import runtime.FloatRef;
 import runtime.IntRef;
 import runtime.MutableState;
@@ -59,7 +58,7 @@ import indication.PressIndication;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.Spacers;
 
@@ -102,7 +101,7 @@ import graphics.IconSource;
 
 import icons.IconContent;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import composehelpers.ComposeHelpers;
 
@@ -112,10 +111,10 @@ import switchcontent.SwitchContent;
 
 import node.NodeFactory;
 import node.NodeFactoryHolder;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import prefs.OptionStore;
 import prefs.SelectableOption;
@@ -229,7 +228,7 @@ public abstract class DanmakuSettingsUi {
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(2, 24);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 24);
             // The chip content is rebuilt when selectedIndex, enabled, onSelect or the resolved
             // color changes. Otherwise the stored instance is reused.
             boolean invalid = (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0xe000) != 16384 ? false : trueValue) | composer.changedLong(color);
@@ -827,7 +826,7 @@ public abstract class DanmakuSettingsUi {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             PressIndication indication = (PressIndication) composer.consume(androidx.compose.foundation.e_2.a);
             // The toggle action is rebuilt when checked or the callback changes, and is built with
             // the current checked value.
@@ -862,7 +861,7 @@ public abstract class DanmakuSettingsUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactoryHolder.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -876,7 +875,7 @@ public abstract class DanmakuSettingsUi {
             }
             ComposeUtils.applyUpdate(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposeUtils.applyUpdate(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -884,7 +883,7 @@ public abstract class DanmakuSettingsUi {
             }
             ComposeUtils.applyUpdate(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(1855789070);
-            EnumEntryList entries = SelectableOption.ENTRIES;
+            EnumEntries entries = SelectableOption.ENTRIES;
             // Labels are read from resources on every pass in entry order, so label i matches
             // entry i.
             ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));

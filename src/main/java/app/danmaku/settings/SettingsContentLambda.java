@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.ColumnPolicy;
-import columns.PaddingInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import compat.SdkInfo;
 
@@ -39,9 +39,8 @@ import java.util.Map;
 
 import nested.ScrollConnection;
 
-import node.NodeConstructor;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import paths.PathBuilder;
@@ -54,7 +53,7 @@ import resources.ResourceHelpers;
 import runtime.Composables;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateValue;
 import runtime.ObservableState;
 import runtime.UiComposer;
@@ -104,7 +103,7 @@ public final class SettingsContentLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    PaddingInsets innerPadding = (PaddingInsets) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer targetLevel = 0;
@@ -126,10 +125,10 @@ public final class SettingsContentLambda implements Function3 {
                         // Children are spaced 8 apart and centred horizontally.
                         ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(8), Alignments.HORIZONTAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, modifier);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         // startReusableNode must be paired with the end(true) after the last
                         // child. Every child emitted in between belongs to this column.
                         composer.startReusableNode();
@@ -142,7 +141,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         Composables.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Composables.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only for new nodes or when the remembered value
                         // differs, so recompositions skip a redundant setter call.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -369,7 +368,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             default:
                 {
-                    PaddingInsets innerPadding = (PaddingInsets) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -383,10 +382,10 @@ public final class SettingsContentLambda implements Function3 {
                         // the theme body.
                         ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.DEFAULT, Alignments.HORIZONTAL, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, modifier);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -395,7 +394,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         Composables.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Composables.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }

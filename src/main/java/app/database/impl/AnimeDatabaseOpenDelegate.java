@@ -20,7 +20,7 @@ import introspection.TableInfoReader;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import validation.ValidationResult;
 
@@ -40,7 +40,7 @@ public final class AnimeDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(DatabaseConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS on every table and index lets this run against a file that already holds
         // some of them without failing.
@@ -70,7 +70,7 @@ public final class AnimeDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(DatabaseConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the five entity tables are dropped; room_master_table stays.
         WorkDaoUtils.execute(connection, "DROP TABLE IF EXISTS `favourite_table`");
@@ -81,12 +81,12 @@ public final class AnimeDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(DatabaseConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onOpen(DatabaseConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite starts each connection with foreign keys off, so this runs on every open. Without
         // it the CASCADE rules above are ignored.
@@ -95,18 +95,18 @@ public final class AnimeDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onCreate(DatabaseConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onPostMigrate(DatabaseConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         WorkDaoUtils.postMigrate(connection);
     }
 
     @Override
-    public final ValidationResult onValidateSchema(DatabaseConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Each table's expected columns, foreign keys and indices are rebuilt here and compared
         // with what the file holds. A type, nullability or index change made only in

@@ -1,8 +1,8 @@
 package app.http.client;
 
-import runtime.KClassRef;
-import runtime.Reflection;
-import runtime.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 import reflect.TypeInfo;
 
@@ -15,8 +15,8 @@ public abstract class BodyTypeAttributes {
     public static final AttributeKey bodyTypeKey;
 
     static {
-        KClassRef type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
-        TypeReference kotlinType = null;
+        KClass type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
+        KType kotlinType = null;
         try {
             kotlinType = Reflection.typeOf(TypeInfo.class);
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import http.HttpMethod;
 import http.RequestData;
@@ -13,7 +13,7 @@ import coroutine.RequestContext;
 /**
  * Request metadata plus a call context, which also serves the inherited scope contract.
  */
-public interface HttpRequestInfo extends RequestInfoSource, TaskScope {
+public interface HttpRequestInfo extends RequestInfoSource, CoroutineScope {
 
     public Attributes getAttributes();
 

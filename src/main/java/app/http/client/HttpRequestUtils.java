@@ -1,9 +1,9 @@
 package app.http.client;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClassRef;
-import runtime.Reflection;
-import runtime.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 import reflect.TypeInfo;
 
@@ -16,9 +16,9 @@ public abstract class HttpRequestUtils {
 
     static {
         defaultValue = 0;
-        KClassRef type = Reflection.getOrCreateKotlinClass(HttpResponse.class);
+        KClass type = Reflection.getOrCreateKotlinClass(HttpResponse.class);
         // Remains null if typeOf throws, so the TypeInfo then carries only the class.
-        TypeReference kotlinType = null;
+        KType kotlinType = null;
         try {
             kotlinType = Reflection.typeOf(HttpResponse.class);
         } catch (Throwable e) {

@@ -14,7 +14,7 @@ import S.m0_2;
 import S.y0_2;
 import S.y2_2;
 
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.V0_2;
 import V.Y_2;
 import V.j0_2;
@@ -196,7 +196,7 @@ public abstract class AnimeDetailKt {
       final z0_2 scrollState = w4.b_2.g(composer);
       final float padding = a.a_2.q(2131099730, composer);
 
-      final U0_2 uiState =
+      final State uiState =
           G7.l_2.n(currentViewModel.detailState, composer);
 
       final Y_2 secondaryState =

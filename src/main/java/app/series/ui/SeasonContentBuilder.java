@@ -16,9 +16,9 @@ public final class SeasonContentBuilder implements R6.c_2 {
     public final int kind;
     public final Object items;
     public final int index;
-    public final C6.e_2 onEpisodeClick;
+    public final kotlin.Function onEpisodeClick;
 
-    public SeasonContentBuilder(Object items, int index, C6.e_2 onEpisodeClick, int kind) {
+    public SeasonContentBuilder(Object items, int index, kotlin.Function onEpisodeClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

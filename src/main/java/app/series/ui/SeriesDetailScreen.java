@@ -6,7 +6,7 @@ import S.k0_2;
 import S.m0_2;
 
 import V.T_2;
-import V.U0_2;
+import androidx.compose.runtime.State;
 import V.V0_2;
 import V.Y_2;
 import V.j0_2;
@@ -58,9 +58,9 @@ public final class SeriesDetailScreen implements R6.e_2 {
     public final R6.c_2 onNavigateToVideoPlay;
     public final Context context;
     public final R6.e_2 onRelatedAnimeClick;
-    public final U0_2 isFavourite;
+    public final State isFavourite;
 
-    public SeriesDetailScreen(z0_2 scrollState, SeriesInfo series, float headerHeight, SeriesViewModel viewModel, R6.a_2 onBackClick, d7.A_2 scope, R6.c_2 onNavigateToVideoPlay, Context context, R6.e_2 onRelatedAnimeClick, U0_2 isFavourite) {
+    public SeriesDetailScreen(z0_2 scrollState, SeriesInfo series, float headerHeight, SeriesViewModel viewModel, R6.a_2 onBackClick, d7.A_2 scope, R6.c_2 onNavigateToVideoPlay, Context context, R6.e_2 onRelatedAnimeClick, State isFavourite) {
         this.scrollState = scrollState;
         this.series = series;
         this.headerHeight = headerHeight;

@@ -6,7 +6,6 @@ import R6.Function0;
 import R6.Function1;
 import R6.Function2;
 
-import V.Composer;
 
 import h0.r_2;
 
@@ -48,7 +47,7 @@ public final class PlayerOverlayContent implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before the flags are passed on.
         int changedFlags = V.b_2.y(this.changed | 1);
-        FloatToSpan.render(this.firstValue, this.secondValue, this.modifier, this.callback, this.secondCallback, this.action, this.firstLong, this.secondLong, this.thirdLong, this.flag, (Composer) obj, changedFlags);
+        FloatToSpan.render(this.firstValue, this.secondValue, this.modifier, this.callback, this.secondCallback, this.action, this.firstLong, this.secondLong, this.thirdLong, this.flag, (androidx.compose.runtime.Composer) obj, changedFlags);
         return B_2.a;
     }
 }

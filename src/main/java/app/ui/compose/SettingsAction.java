@@ -9,7 +9,7 @@ import C6.B_2;
 
 import E.J_2;
 
-import H0.c1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import H0.v0_2;
 
 import R6.Function1;
@@ -78,7 +78,7 @@ public final class SettingsAction implements Function1 {
     /**
      * The controller is stored as handler, the keyboard as extra and the shown state as target.
      */
-    public SettingsAction(PreviewController controller, c1_2 keyboard, Y_2 shown) {
+    public SettingsAction(PreviewController controller, SoftwareKeyboardController keyboard, Y_2 shown) {
         this.kind = 5;
         this.handler = controller;
         this.extra = keyboard;
@@ -156,7 +156,7 @@ public final class SettingsAction implements Function1 {
                 SourceMode sourceMode = previewController.mode;
                 Intrinsics.checkNotNullParameter(sourceMode, "mode");
                 previewController.setSource(str, sourceMode);
-                c1_2 keyboardController = (c1_2) this.extra;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.extra;
                 // The keyboard controller may be null; then that step is skipped.
                 if (keyboardController != null) {
                     ((v0_2) keyboardController).a();

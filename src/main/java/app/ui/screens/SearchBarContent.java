@@ -8,11 +8,11 @@ import com.solreza.animius.util.SourceMode;
  */
 public final class SearchBarContent implements R6.f {
     public final ui.preview.SearchState state;
-    public final V.U0_2 query;
+    public final androidx.compose.runtime.State query;
     public final V.Y_2 expanded;
     public final int kind;
 
-    public SearchBarContent(ui.preview.SearchState state, V.U0_2 query, V.Y_2 expanded, int kind) {
+    public SearchBarContent(ui.preview.SearchState state, androidx.compose.runtime.State query, V.Y_2 expanded, int kind) {
         this.state = state;
         this.query = query;
         this.expanded = expanded;

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /** Room's implementation of AnimeDatabase: the open delegate, the tracked tables and one lazy DAO of each kind. */
 public final class AnimeDatabase_Impl extends AnimeDatabase {
@@ -44,7 +44,7 @@ public final class AnimeDatabase_Impl extends AnimeDatabase {
     }
 
     /** Called by the open delegate on every open, after foreign keys are switched on. */
-    public void onConnectionOpened(DatabaseConnection connection) {
+    public void onConnectionOpened(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 

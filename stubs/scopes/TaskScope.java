@@ -1,5 +1,0 @@
-// Stand-in: kotlinx-coroutines' CoroutineScope under an invented name; d7.A_2 extends it.
-package scopes;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
