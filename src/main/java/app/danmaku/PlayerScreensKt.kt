@@ -257,7 +257,7 @@ fun EpisodeChooser(
 ) {
     val context = LocalContext.current
     // Read once per entry into composition. A later change in screen size keeps the first padding.
-    val isScreenCompact = remember { context.isTelevision() }
+    val isTelevision = remember { context.isTelevision() }
     OptionCard(
         onDismiss = onDismiss,
         maxWidth = 0.38f
@@ -265,7 +265,7 @@ fun EpisodeChooser(
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
-                .padding(if (isScreenCompact) 16.dp else 8.dp)
+                .padding(if (isTelevision) 16.dp else 8.dp)
         ) {
             list.forEachIndexed { index, item ->
                 TextButton(onClick = { onSelect(index, item) }) {
@@ -523,9 +523,9 @@ fun ActionRow(
         if (onClick != null) {
             val focusRequester = remember { FocusRequester() }
             // Read on every composition, but the focus request below uses only the first value.
-            val isScreenCompact = LocalContext.current.isTelevision()
+            val isTelevision = LocalContext.current.isTelevision()
             Spacer(modifier = Modifier.padding(vertical = 8.dp))
-            val containerColor = if (isScreenCompact) {
+            val containerColor = if (isTelevision) {
                 MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)
             } else {
                 Color.Unspecified
@@ -542,7 +542,7 @@ fun ActionRow(
             // Runs once when the button appears. Focus is requested only on compact screens, and
             // the tinted container applies only there.
             LaunchedEffect(Unit) {
-                if (isScreenCompact) {
+                if (isTelevision) {
                     focusRequester.requestFocus()
                 }
             }
