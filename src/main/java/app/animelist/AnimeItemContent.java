@@ -15,7 +15,7 @@ import app.ui.actions.ClickAction;
 import app.ui.screens.NavigationComponentsKt;
 
 /**
- * Body of one catalog row: a button showing the title and subtitle. Its click and secondary
+ * Body of one catalog row: a button showing the cover with the title as its caption. Its click and secondary
  * actions are cached across runs.
  */
 public final class AnimeItemContent implements e_2 {
@@ -39,7 +39,7 @@ public final class AnimeItemContent implements e_2 {
         int changed = ((Number) changedObject).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             Catalog catalog = this.item;
-            String title = catalog.imageUrl;
+            String imageUrl = catalog.imageUrl;
             e_2 clickHandler = this.onClick;
             // The non-short-circuit | makes both g() checks always run. The click action is
             // rebuilt when the handler or the catalog changes, or when its slot is still empty.
@@ -60,7 +60,7 @@ public final class AnimeItemContent implements e_2 {
                 cachedSecondary = new BackgroundTask(9, currentFeedback, this.menuExpanded);
                 composer.d0(cachedSecondary);
             }
-            NavigationComponentsKt.ActionButton(title, onItemClick, (R6.a_2) cachedSecondary, null, false, catalog.title, null, composer, 0, 88);
+            NavigationComponentsKt.ActionButton(imageUrl, onItemClick, (R6.a_2) cachedSecondary, null, false, catalog.title, null, composer, 0, 88);
         } else {
             composer.N();
         }

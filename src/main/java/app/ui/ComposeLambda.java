@@ -346,8 +346,8 @@ public final class ComposeLambda implements R6.e_2 {
                 // The chapter records the same path that was checked above, and the search result
                 // below carries this single chapter.
                 Chapter chapter = new Chapter(episode.name, anime.url, episodeNum, "", path, 0L, 0L, 0L);
-                String sourceId = detailViewModel.sourceId;
-                SearchResult searchResult = new SearchResult(anime.title, sourceId, anime.url, sourceMode, 0L, b2.c_2.E(chapter));
+                String coverUrl = detailViewModel.coverUrl;
+                SearchResult searchResult = new SearchResult(anime.title, coverUrl, anime.url, sourceMode, 0L, b2.c_2.E(chapter));
                 String episodeUrl = episode.url;
                 File file = new File(path);
                 S6.j_2.f(episodeUrl, "episodeUrl");

@@ -50,7 +50,7 @@ open class AnimatedLambda(handle: androidx.lifecycle.V_2, repository: i5.i, loca
                 title = detail.title
                 imageUrl = detail.imageUrl ?: ""
                 ownerKey = imageUrl
-                sourceId = imageUrl
+                coverUrl = imageUrl
                 shared.SuccessResource(detail)
             } catch (e: Exception) {
                 Resource.Error(e.message ?: e.toString())
