@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Remembered;
 import runtime.RestartScope;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import android.content.Context;
@@ -241,7 +241,7 @@ public abstract class PlaybackScreens {
         composer.end(false);
         DownloadViewModel viewModel =
             (DownloadViewModel) model;
-        StateValue resourceState =
+        State resourceState =
             ComposeRuntime.collectAsState(
                 viewModel.resource,
                 composer);

@@ -6,7 +6,7 @@ import material.Scaffolds;
 
 import runtime.MutableState;
 import runtime.Remembered;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
 
   public final int kind;
   public final DownloadViewModel viewModel;
-  public final StateValue titleState;
+  public final State titleState;
   public final CoroutineScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
   public ScreenContentLambda(
       Resource state,
       DownloadViewModel viewModel,
-      StateValue titleState,
+      State titleState,
       CoroutineScope scope,
       Consumer onVideoSelected,
       Context context)
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean stateChanged = composer.changedInstance(state);
             DownloadViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            StateValue titleState = this.titleState;
+            State titleState = this.titleState;
             boolean titleChanged = composer.changed(titleState);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
           int i2 = (Integer) p3;
           // Throws on a null resource.
           Intrinsics.checkNotNullParameter(resource, "resource");
-          StateValue titleState = this.titleState;
+          State titleState = this.titleState;
           // The top bar gets the header state and the back callback. The body is a fresh kind 0
           // lambda built from the incoming resource, so the list reads the current data.
           Scaffolds.scaffold(

@@ -4,7 +4,7 @@ import app.ui.ItemLookupLambda;
 
 import lang.Unit;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -34,12 +34,12 @@ public final class VideoListContent implements Consumer {
 
   public final Resource uiState;
   public final DownloadViewModel viewModel;
-  public final StateValue titleState;
+  public final State titleState;
   public final CoroutineScope scope;
   public final Consumer onVideoSelected;
   public final Context context;
 
-  public VideoListContent(Resource uiState, DownloadViewModel viewModel, StateValue titleState, CoroutineScope scope, Consumer onVideoSelected, Context context) {
+  public VideoListContent(Resource uiState, DownloadViewModel viewModel, State titleState, CoroutineScope scope, Consumer onVideoSelected, Context context) {
     this.uiState = uiState;
     this.viewModel = viewModel;
     this.titleState = titleState;

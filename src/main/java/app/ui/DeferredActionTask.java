@@ -29,7 +29,7 @@ import records.EntryRecord;
 
 import runtime.FloatState;
 import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import search.SearchViewModel;
 
@@ -79,7 +79,7 @@ public final class DeferredActionTask implements Function0 {
     /**
      * Field order differs from argument order: query goes to secondary and mutableState to target.
      */
-    public DeferredActionTask(SearchViewModel viewModel, SourceMode sourceMode, MutableState mutableState, ObservableState query) {
+    public DeferredActionTask(SearchViewModel viewModel, SourceMode sourceMode, MutableState mutableState, State query) {
         this.mode = 3;
         this.input = viewModel;
         this.primary = sourceMode;
@@ -192,7 +192,7 @@ public final class DeferredActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter((SourceMode) this.primary, "<set-?>");
                 SearchViewModel searchViewModel = (SearchViewModel) this.input;
                 searchViewModel.sourceMode = (SourceMode) this.primary;
-                searchViewModel.search((String) ((ObservableState) this.secondary).getValue(), (SourceMode) this.primary);
+                searchViewModel.search((String) ((State) this.secondary).getValue(), (SourceMode) this.primary);
                 break;
             default:
                 ((Consumer) this.input).invoke(danmaku.DanmakuSettings.copy$default((danmaku.DanmakuSettings) this.primary, false, false, false, false, ((FloatState) this.target).floatValue() * ((DisplayInfo) this.secondary).scale, 0.0f, 0.0f, 0.0f, 0, 0.0f, 2031));

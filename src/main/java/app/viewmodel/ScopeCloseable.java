@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import execution.RequestContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import coroutines.CoroutineUtils;
  */
 public final class ScopeCloseable implements AutoCloseable, CoroutineScope {
 
-    public final RequestContext context;
+    public final CoroutineContext context;
 
-    public ScopeCloseable(RequestContext coroutineContext) {
+    public ScopeCloseable(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
@@ -26,7 +26,7 @@ public final class ScopeCloseable implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final RequestContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

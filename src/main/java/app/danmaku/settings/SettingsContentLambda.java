@@ -55,7 +55,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateValue;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import scroll.Scrolling;
@@ -151,8 +151,8 @@ public final class SettingsContentLambda implements Function3 {
                         DanmakuSettingsUi.ModeSelector(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 24, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                         // These reads subscribe this scope. A change to theme colour, dynamic
                         // colour or the stored image-colour flag recomposes the whole body.
-                        ObservableState themeColor = Composables.collectAsState(PreferenceFlows.themeColor, composer);
-                        ObservableState dynamicColor = Composables.collectAsState(PreferenceFlows.dynamicColor, composer);
+                        State themeColor = Composables.collectAsState(PreferenceFlows.themeColor, composer);
+                        State dynamicColor = Composables.collectAsState(PreferenceFlows.dynamicColor, composer);
                         // The image-colour flag reads as true when nothing has been stored.
                         MutableStateValue dynamicImageColor = PreferenceStates.rememberBoolean("dynamicImageColor", true, composer);
                         int themeColorIndex = ((Number) themeColor.getValue()).intValue();

@@ -24,7 +24,7 @@ public final class SearchBarContent implements R6.f {
         V.o composer = (V.o) obj;
         for (SourceMode mode : SourceMode.values()) {
             S.n_2.b(d0.j_2.d(-1326462394, new app.ui.SwitchedComposableLambda(16, mode, state), composer),
-                    new app.ui.DeferredActionTask((search.SearchViewModel) state, mode, (runtime.MutableState) expanded, (runtime.ObservableState) query),
+                    new app.ui.DeferredActionTask((search.SearchViewModel) state, mode, (runtime.MutableState) expanded, (androidx.compose.runtime.State) query),
                     null, null, false, null, null, composer, 0, 508);
         }
         return C6.B_2.a;
