@@ -68,7 +68,6 @@ import renderers.DrawLambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerMarkers;
 import runtime.RestartScope;
 import runtime.Session;
 
@@ -92,7 +91,7 @@ public abstract class DanmakuComposablesKt
             // True only when the composer reported onDraw as changed
             boolean onDrawChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (onDrawChanged || remembered == ComposerMarkers.EMPTY) {
+            if (onDrawChanged || remembered == ComposeHelpers.EMPTY) {
                 remembered = new DrawLambda(onDraw, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -146,7 +145,7 @@ public abstract class DanmakuComposablesKt
             Integer stateValue = danmakuTrack.floatingStates.getIntValue();
             boolean trackChanged = composer.changed(danmakuTrack);
             Object layoutEffect = composer.rememberedValue();
-            Session empty = ComposerMarkers.EMPTY;
+            Session empty = ComposeHelpers.EMPTY;
             // Each effect lambda is remembered and rebuilt only when the track changes. The three
             // remembered slots are read in this fixed order, which must stay the same between
             // compositions

@@ -10,7 +10,7 @@ import util.ConverterUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
-import runtime.ComposeRuntime;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.RememberObserver;
 
 import app.work.FloatToSpan;
@@ -52,7 +52,7 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
     Intrinsics.checkNotNullParameter(drawable, "drawable");
     this.drawable = drawable;
     // The counter starts at 0. Only its changes matter, not its value.
-    this.invalidationCount = ComposeRuntime.mutableStateOf(0);
+    this.invalidationCount = ComposeHelpers.mutableStateOf(0);
     Object lazyholder = HandlerHolder.mainHandler;
     long intrinsicSize;
     // Same rule as in the callback: a negative dimension means no intrinsic size.
@@ -62,7 +62,7 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
       // Packed size meaning "unspecified".
       intrinsicSize = 9205357640488583168L;
     }
-    this.sizeState = ComposeRuntime.mutableStateOf(new PackedSize(intrinsicSize));
+    this.sizeState = ComposeHelpers.mutableStateOf(new PackedSize(intrinsicSize));
     // The callback is created lazily and then kept, so the same instance is both set on the
     // drawable and cleared from it.
     this.callbackHolder = ConverterUtils.lazy(new IndexedLambda(6, this));

@@ -15,11 +15,9 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import runtime.ComposeRuntime;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Remembered;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
@@ -51,7 +49,7 @@ import formatting.TextFormats;
 import functions.Consumer;
 import functions.Function0;
 
-import hashing.KeyHashes;
+import runtime.ComposeHelpers;
 
 import image.AsyncImages;
 
@@ -242,19 +240,19 @@ public abstract class PlaybackScreens {
         DownloadViewModel viewModel =
             (DownloadViewModel) model;
         State resourceState =
-            ComposeRuntime.collectAsState(
+            ComposeHelpers.collectAsState(
                 viewModel.resource,
                 composer);
         MutableState titleState =
-            ComposeRuntime.collectAsState(
+            ComposeHelpers.collectAsState(
                 viewModel.header,
                 composer);
         // Remembered.EMPTY means nothing is stored yet. The task scope is created once and reused
         // on later compositions.
         Object remembered = composer.rememberedValue();
         if (remembered
-            == Remembered.EMPTY) {
-          remembered = ComposeRuntime.rememberScope(composer);
+            == ComposeHelpers.EMPTY) {
+          remembered = ComposeHelpers.rememberScope(composer);
           composer.updateRememberedValue(remembered);
         }
         CoroutineScope taskScope =
@@ -397,24 +395,24 @@ public abstract class PlaybackScreens {
       } else {
         composer.useNode();
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           NodeSetters.measurePolicySetter,
           composer,
           rowPolicy);
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           NodeSetters.localMapSetter,
           composer,
           locals);
       Function2 keyHashSetter = NodeSetters.keyHashSetter;
       // The key hash is written only for new nodes or when the remembered hash differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        KeyHashes.setKeyHash(
+        ComposeHelpers.setKeyHash(
             keyHash,
             composer,
             keyHash,
             keyHashSetter);
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           NodeSetters.modifierSetter,
           composer,
           modifier2);
@@ -530,19 +528,19 @@ public abstract class PlaybackScreens {
       }
       Function2 measurePolicySetter =
           NodeSetters.measurePolicySetter;
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           measurePolicySetter,
           composer,
           columnPolicy);
       Function2 localMapSetter =
           NodeSetters.localMapSetter;
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           localMapSetter,
           composer,
           locals);
       Function2 keyHashSetter = NodeSetters.keyHashSetter;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        KeyHashes.setKeyHash(
+        ComposeHelpers.setKeyHash(
             keyHash,
             composer,
             keyHash,
@@ -550,7 +548,7 @@ public abstract class PlaybackScreens {
       }
       Function2 modifierSetter =
           NodeSetters.modifierSetter;
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           modifierSetter,
           composer,
           modifier2);
@@ -577,22 +575,22 @@ public abstract class PlaybackScreens {
       } else {
         composer.useNode();
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           measurePolicySetter,
           composer,
           rowPolicy);
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           localMapSetter,
           composer,
           rowLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-        KeyHashes.setKeyHash(
+        ComposeHelpers.setKeyHash(
             rowKeyHash,
             composer,
             rowKeyHash,
             keyHashSetter);
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           modifierSetter,
           composer,
           modifier4);
@@ -615,22 +613,22 @@ public abstract class PlaybackScreens {
       } else {
         composer.useNode();
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           measurePolicySetter,
           composer,
           innerColumnPolicy);
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           localMapSetter,
           composer,
           columnLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-        KeyHashes.setKeyHash(
+        ComposeHelpers.setKeyHash(
             innerKeyHash,
             composer,
             innerKeyHash,
             keyHashSetter);
       }
-      ComposeRuntime.update(
+      ComposeHelpers.update(
           modifierSetter,
           composer,
           modifier5);
@@ -764,7 +762,7 @@ public abstract class PlaybackScreens {
             == 0x20;
         Object remembered = composer.rememberedValue();
         if (progressChanged
-            || remembered == Remembered.EMPTY) {
+            || remembered == ComposeHelpers.EMPTY) {
           // The lambda captures progress, so it is rebuilt when progress changes and reused
           // otherwise.
           remembered = (Function0)

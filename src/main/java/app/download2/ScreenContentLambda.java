@@ -5,7 +5,7 @@ import lang.Unit;
 import material.Scaffolds;
 
 import runtime.MutableState;
-import runtime.Remembered;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                 | selectionChanged
                 | contextChanged
                 || remembered
-                    == Remembered.EMPTY) {
+                    == ComposeHelpers.EMPTY) {
               VideoListContent listContent = new VideoListContent(state, viewModel, titleState, scope, onVideoSelected, context);
               composer.updateRememberedValue(listContent);
               remembered = listContent;

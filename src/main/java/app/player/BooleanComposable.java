@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 
 /**
  * Replays EpisodeButton with the captured enabled flag and action.
@@ -25,7 +25,7 @@ public final class BooleanComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed value gets its low bit set. For example, 0 becomes 1.
-        int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         PlayerOverlayKt.EpisodeButton(this.enabled, (R6.a_2) this.action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -35,8 +35,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 import runtime.MutableState;
 import runtime.Session;
 
@@ -93,7 +92,7 @@ public final class ConditionalLayoutComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Flags are built from the constant 7, independent of changedArg.
-                int updateChangedFlags = ComposerHelper.updateChangedFlags(7);
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(7);
                 PlayerOverlayKt.ProgressSection((Modifier) this.content, this.padding, (PlayerStateController) this.state, this.enabled, (R6.a_2) this.action, (R6.c_2) this.child, composer, updateChangedFlags);
                 break;
             }
@@ -133,14 +132,14 @@ public final class ConditionalLayoutComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.reconcile(keyHash, composer, keyHash, setter);
                     }
-                    ComposerHelper.set(ComposeUiNode.SetModifier, composer, materialized);
-                    Session session = ComposerCompanion.Empty;
+                    ComposeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
+                    Session session = ComposeHelpers.Empty;
                     // HomeScreen is shown only when not enabled. The callback is rebuilt only when
                     // the state object changes or nothing has been remembered yet.
                     if (!this.enabled) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 import state.HomeState;
 import ui.home.HomeScreensKt;
 
@@ -65,28 +65,28 @@ public final class DelegatingComposable implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming changed argument is read but not used. Every branch passes flags
                 // built from the constant 1.
-                int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 PlayerOverlayKt.InfoRow((String) this.first, this.flag, (R6.a_2) this.second, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 AnimeDetailKt.FavoriteButton(this.flag, (app.series.ui.AnimeDetail) this.first, (app.series.ui.AnimatedLambda) this.second, composer, updateChangedFlags);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 HomeScreensKt.HomeScreen((HomeState) this.first, this.flag, (R6.c_2) this.second, composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 PlayerScreensKt.ToggleSection((PlayerStateController) this.first, (PlayerController) this.second, this.flag, composer, updateChangedFlags);
                 break;
             }

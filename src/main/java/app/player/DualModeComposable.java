@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 import ui.home.HomeScreensKt;
 
 /**
@@ -39,7 +39,7 @@ public final class DualModeComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Flags are computed from the stored changed value with its low bit set. The incoming
         // argument is ignored.
-        int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         int mode = this.mode;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

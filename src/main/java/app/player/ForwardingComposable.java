@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 
 /**
  * Replays TitleBar with the captured arguments. The constructor's `changed` value is not stored.
@@ -40,7 +40,7 @@ public final class ForwardingComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Flags always come from the constant 1, whatever changedArg holds.
-        int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
         PlayerOverlayKt.TitleBar(this.state, this.title, this.backgroundColor, this.contentColor, this.accentColor, this.danmakuEnabled, (R6.a_2) this.onBack, (R6.a_2) this.onPrev, (R6.c_2) this.onDanmakuToggle, (R6.e_2) this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

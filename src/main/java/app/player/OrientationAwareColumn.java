@@ -31,7 +31,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 import runtime.CompositionLocal;
 
 import shape.Shape;
@@ -97,15 +97,15 @@ public final class OrientationAwareColumn implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is only written on insertion or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringConcat.reconcile(keyHash, composer, keyHash, setter);
             }
-            ComposerHelper.set(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -119,12 +119,12 @@ public final class OrientationAwareColumn implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-            ComposerHelper.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnCompositionLocalScope);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnCompositionLocalScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 StringConcat.reconcile(columnKeyHash, composer, columnKeyHash, setter);
             }
-            ComposerHelper.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
             // isSeeking is read as the state value at composition time and passed as a plain
             // boolean.
             PlayerOverlayKt.TitledRow(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), this.title, ((Boolean) playerStateController.isSeeking.getValue()).booleanValue(), (R6.a_2) this.onBack, (R6.e_2) this.content, composer, 6);

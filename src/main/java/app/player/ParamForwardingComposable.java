@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.ComposeHelpers;
 import theme.Colors;
 
 /**
@@ -38,7 +38,7 @@ public final class ParamForwardingComposable implements Function2 {
         ((Number) changedArg).intValue();
         // The stored flags have their low bit forced on before updateChangedFlags. For example,
         // flags 6 becomes 7.
-        int updateChangedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         PlayerOverlayKt.DrawPanel(this.callbackA, this.callbackB, this.enabled, this.modifier, this.visible, this.colors, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

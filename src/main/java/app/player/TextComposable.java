@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextKt;
+import material.Texts;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class TextComposable implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Only text, color and style are set here. The other arguments are null, zero or
             // false.
-            TextKt.Text(this.text, null, this.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 65530);
+            Texts.Text(this.text, null, this.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

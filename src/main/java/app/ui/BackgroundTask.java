@@ -15,7 +15,6 @@ import androidx.core.content.FileProvider;
 import app.context.AppContext;
 import app.player.PlayerStateController;
 import app.startup.StartupTask;
-import app.text.StringConcat;
 import app.video.VideoItem;
 
 import com.solreza.animius.application.AnimeApplication;
@@ -526,7 +525,7 @@ public final class BackgroundTask implements functions.Function0 {
                         // The authority must match a FileProvider declared in the manifest.
                         // getUriForFile throws IllegalArgumentException for a file outside the
                         // provider's configured paths.
-                        uri = FileProvider.getUriForFile(context, StringConcat.concat(context.getPackageName(), ".provider"), new File(videoUrl));
+                        uri = FileProvider.getUriForFile(context, app.util.StringConcat.concat(context.getPackageName(), ".provider"), new File(videoUrl));
                         // Flag 1 grants the receiving app read access to the content URI.
                         intent.addFlags(1);
                     }

@@ -13,7 +13,7 @@ import lambdas.ComposableLambda;
 import player.SpeedControls;
 
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class ContentRenderer implements Function2 {
                 int i = this.changedFlags | 1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BaseDownloadTask.ActionsContent(function0, function02, function03, composer, RuntimeHelpers.updateChangedFlags(i));
+                BaseDownloadTask.ActionsContent(function0, function02, function03, composer, ComposeHelpers.updateChangedFlags(i));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.header;
@@ -71,7 +71,7 @@ public final class ContentRenderer implements Function2 {
                 int i2 = this.changedFlags | 1;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Containers.Container(modifier, containerState, composableLambda, composer2, RuntimeHelpers.updateChangedFlags(i2));
+                Containers.Container(modifier, containerState, composableLambda, composer2, ComposeHelpers.updateChangedFlags(i2));
                 break;
             default:
                 List list = (List) this.items;
@@ -81,7 +81,7 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // changedFlags is a SpeedChooser argument here, so the fixed value 1 is used as
                 // changed flags instead.
-                int y = RuntimeHelpers.updateChangedFlags(1);
+                int y = ComposeHelpers.updateChangedFlags(1);
                 SpeedControls.SpeedChooser(list, this.changedFlags, function2, function04, composer3, y);
                 break;
         }

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 public final class ReapplyContent implements Function2 {
     public final Function0 content;
@@ -38,17 +38,17 @@ public final class ReapplyContent implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                BaseDownloadTask.PrimaryButton(this.content, (Composer) obj, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                BaseDownloadTask.PrimaryButton(this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                BaseDownloadTask.SecondaryButton(this.content, (Composer) obj, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                BaseDownloadTask.SecondaryButton(this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
                 // flags is passed as its own argument, and the changed flags are the fixed value
                 // 1.
-                DanmakuSettingsUi.SettingsPage(this.content, (Composer) obj, RuntimeHelpers.updateChangedFlags(1), this.flags);
+                DanmakuSettingsUi.SettingsPage(this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,8 +9,7 @@ import functions.Function2;
 import material.IconButtons;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 /**
  * Composable callback whose mode picks the work. Mode 0 draws an icon button that calls body. Mode
@@ -49,7 +48,7 @@ public final class SurfaceContentWrapper implements Function2 {
                     boolean bodyChanged = composer.changed(consumer);
                     Object onClick = composer.rememberedValue();
                     // Recreate the click handler when the callback changed
-                    if (bodyChanged || onClick == ComposerDefaults.EMPTY) {
+                    if (bodyChanged || onClick == ComposeHelpers.EMPTY) {
                         // The remembered handler survives recompositions. A changed body forces a
                         // new one, so the button never calls a stale callback.
                         onClick = new ClickAction(consumer, 2);
@@ -61,7 +60,7 @@ public final class SurfaceContentWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseDownloadTask.OptionContent(this.body, composer2, RuntimeHelpers.updateChangedFlags(1));
+                BaseDownloadTask.OptionContent(this.body, composer2, ComposeHelpers.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

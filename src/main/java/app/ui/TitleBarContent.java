@@ -31,15 +31,13 @@ import platform.PlatformLocals;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RuntimeHelpers;
 
 import state.SourceHolder;
 
-import support.GroupHelpers;
+import runtime.ComposeHelpers;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -90,17 +88,17 @@ public final class TitleBarContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer, localMap);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer, localMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setModifier, composer, materialized);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setModifier, composer, materialized);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposeHelpers.EMPTY;
                     // This is remembered once, so the modifier and the effect below share the same
                     // FocusRequester across recompositions.
                     if (remembered == empty) {
@@ -129,7 +127,7 @@ public final class TitleBarContent implements Function2 {
                         remembered3 = new FocusRequestEffect(focusRequester, null);
                         composer.updateRememberedValue(remembered3);
                     }
-                    RuntimeHelpers.launchedEffect((Function2) remembered3, composer, unit);
+                    ComposeHelpers.launchedEffect((Function2) remembered3, composer, unit);
                     // This closes the node opened by startReusableNode above and must stay paired
                     // with it.
                     composer.end(true);
@@ -144,7 +142,7 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     MutableState mutableState2 = this.state;
                     Object remembered4 = composer2.rememberedValue();
-                    if (remembered4 == ComposerDefaults.EMPTY) {
+                    if (remembered4 == ComposeHelpers.EMPTY) {
                         // The click handler is remembered once and shares state with this
                         // composable.
                         remembered4 = new StateToggle(mutableState2, 4);
@@ -163,13 +161,13 @@ public final class TitleBarContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer2, measurePolicy2);
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer2, localMap2);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setMeasurePolicy, composer2, measurePolicy2);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setLocalMap, composer2, localMap2);
                     kotlin.jvm.functions.Function2 keyHashSetter2 = UiNodeCompanion.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        GroupHelpers.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        ComposeHelpers.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    RuntimeHelpers.applyUpdate(UiNodeCompanion.setModifier, composer2, materialized2);
+                    ComposeHelpers.applyUpdate(UiNodeCompanion.setModifier, composer2, materialized2);
                     // Both texts read the same typography local. The title uses titleStyle and the
                     // mode line uses subtitleStyle.
                     String title = Strings.stringResource(2131689606, composer2);

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.ChangedFlags;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import modifier.Modifier;
@@ -31,20 +31,20 @@ public final class ScreenContentBinder implements Function2 {
         ((Integer) second).getClass();
         switch (this.kind) {
             case 0:
-                ScreenHost.showScreen(this.modifier, composer, ChangedFlags.update(1));
+                ScreenHost.showScreen(this.modifier, composer, ComposeHelpers.update(1));
                 break;
             case 1:
                 // This call passes 7 to update, while the other kinds pass 1.
-                DanmakuSettingsUi.ModeSelector(this.modifier, composer, ChangedFlags.update(7));
+                DanmakuSettingsUi.ModeSelector(this.modifier, composer, ComposeHelpers.update(7));
                 break;
             case 2:
-                PlayerScreensKt.FastForwardIndicator(this.modifier, composer, ChangedFlags.update(1));
+                PlayerScreensKt.FastForwardIndicator(this.modifier, composer, ComposeHelpers.update(1));
                 break;
             case 3:
-                PlayerScreensKt.BouncingBarsPreview(this.modifier, composer, ChangedFlags.update(1));
+                PlayerScreensKt.BouncingBarsPreview(this.modifier, composer, ComposeHelpers.update(1));
                 break;
             default:
-                PlayerScreensKt.FastForwardHint(this.modifier, composer, ChangedFlags.update(1));
+                PlayerScreensKt.FastForwardHint(this.modifier, composer, ComposeHelpers.update(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import material.ColorPalette;
 import material.Palettes;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.ComposeHelpers;
 import runtime.RestartScope;
 
 import app.work.Sink;
@@ -70,7 +70,7 @@ public abstract class ScreenHost {
             Sink saver = new Sink(new IndexedLambda(27), new RestoreLambda(context, 1));
             boolean contextChanged = composer.changed(context);
             Object factory = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposeHelpers.EMPTY;
             // The factory is rebuilt only when the context changes or nothing has been remembered
             // yet.
             if (contextChanged || factory == empty) {

@@ -17,7 +17,6 @@ import material.ProgressIndicators;
 import material.Texts;
 
 import runtime.Composer;
-import runtime.RuntimeUtils;
 
 import context.AppContext;
 
@@ -46,7 +45,7 @@ import dimens.DimensionResources;
 
 import box.BoxLayout;
 
-import composition.CompositionUtils;
+import runtime.ComposeHelpers;
 
 import app.ui.screens.NavigationComponentsKt;
 
@@ -156,15 +155,15 @@ public final class PreviewComposable implements Function2 {
                     }
                     // The measure policy, locals, key hash and modifier are applied in this order,
                     // before the child is emitted.
-                    RuntimeUtils.set(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
-                    RuntimeUtils.set(ComposeUiNodeCompanion.setCompositionLocalMap, composer3, localMap);
+                    ComposeHelpers.set(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
+                    ComposeHelpers.set(ComposeUiNodeCompanion.setCompositionLocalMap, composer3, localMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from keyHash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    RuntimeUtils.set(ComposeUiNodeCompanion.setModifier, composer3, materialized);
+                    ComposeHelpers.set(ComposeUiNodeCompanion.setModifier, composer3, materialized);
                     // The progress indicator is the box's only child, and Alignments.center places
                     // it in the middle.
                     ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0);
@@ -340,7 +339,7 @@ public final class PreviewComposable implements Function2 {
             default:
                 ((Integer) changedObject).getClass();
                 // Used for every variant outside 0 to 9.
-                PlayerScreensKt.EmptyPlaceholder((Composer) composerObject, RuntimeUtils.updateChangedFlags(1));
+                PlayerScreensKt.EmptyPlaceholder((Composer) composerObject, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

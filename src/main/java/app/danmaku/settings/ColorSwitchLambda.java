@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Consumer;
 import functions.Function2;
 
-import runtime.Composables;
+import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 import ui.UiModifier;
@@ -33,7 +33,7 @@ public final class ColorSwitchLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are not forwarded. A value derived from 1 is passed instead.
-        int updatedFlags = Composables.updateChangedFlags(1);
+        int updatedFlags = ComposeHelpers.updateChangedFlags(1);
         DanmakuSettingsUi.OptionRow(this.modifier, this.index, this.enabled, this.color, this.onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

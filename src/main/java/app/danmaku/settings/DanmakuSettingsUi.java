@@ -25,14 +25,13 @@ import material.ColorSchemeLocal;
 import material.FabComponent;
 import material.ScaffoldComponent;
 import material.SurfaceComponent;
-import material.TextComponent;
+import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocals;
 import material.ViewModelHolder;
 
-import runtime.ComposeUtils;
+import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.FloatRef;
 import runtime.IntRef;
 import runtime.MutableState;
@@ -103,7 +102,6 @@ import icons.IconContent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import composehelpers.ComposeHelpers;
 
 import switches.ToggleAction;
 
@@ -174,7 +172,7 @@ public abstract class DanmakuSettingsUi {
                 // A new instance each time would look like a changed callback to the lambdas
                 // below.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerDefaults.EMPTY) {
+                if (remembered == ComposeHelpers.EMPTY) {
                     remembered = new NoOpAction(3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -233,7 +231,7 @@ public abstract class DanmakuSettingsUi {
             // color changes. Otherwise the stored instance is reused.
             boolean invalid = (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0xe000) != 16384 ? false : trueValue) | composer.changedLong(color);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposeHelpers.EMPTY) {
                 ColorRowLambda content = new ColorRowLambda(selectedIndex, enabled, onSelect, color);
                 composer.updateRememberedValue(content);
                 remembered = content;
@@ -282,7 +280,7 @@ public abstract class DanmakuSettingsUi {
             // kept otherwise.
             boolean invalid = composer.changedInstance(context) | composer.changed(usedNavigator) | composer.changed(usedStyle) | ((dirtyDefaults & 0xe) == 4 ? true : falseValue);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposeHelpers.EMPTY) {
                 PreviewFactory factory = new PreviewFactory(context, usedNavigator, usedStyle, danmakuConfig, 2);
                 composer.updateRememberedValue(factory);
                 remembered = factory;
@@ -345,9 +343,9 @@ public abstract class DanmakuSettingsUi {
             // Each rememberedValue read pairs with the next stored slot. These reads must stay
             // unconditional and in this order on every pass.
             Object opacityRemembered = composer.rememberedValue();
-            Session empty = ComposerDefaults.EMPTY;
+            Session empty = ComposeHelpers.EMPTY;
             if (opacityConfigChanged != 0 || opacityRemembered == empty) {
-                opacityRemembered = ComposeUtils.mutableStateOf(config.opacity);
+                opacityRemembered = ComposeHelpers.mutableStateOf(config.opacity);
                 composer.updateRememberedValue(opacityRemembered);
             }
             MutableState opacityState = (MutableState) opacityRemembered;
@@ -445,7 +443,7 @@ public abstract class DanmakuSettingsUi {
             if (weightConfigChanged != 0 || weightRemembered == empty) {
                 // fontWeight is held as a float for the slider. The label truncates it, so 450.7
                 // shows "450".
-                weightRemembered = ComposeUtils.mutableStateOf((float) config.fontWeight);
+                weightRemembered = ComposeHelpers.mutableStateOf((float) config.fontWeight);
                 composer.updateRememberedValue(weightRemembered);
             }
             MutableState weightState = (MutableState) weightRemembered;
@@ -586,7 +584,7 @@ public abstract class DanmakuSettingsUi {
                 // A row's callback is rebuilt when onConfigChange, the title or config changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(title) | (dirty & 0xe) == 4;
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == ComposeHelpers.EMPTY) {
                     SettingsAction callback = new SettingsAction(6, onConfigChange, title, config, false);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
@@ -782,7 +780,7 @@ public abstract class DanmakuSettingsUi {
         // 74898 is 0x12492. The body is skipped only when all six fields read unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             composer.startDefaults();
-            Session empty = ComposerDefaults.EMPTY;
+            Session empty = ComposeHelpers.EMPTY;
             ComposableLambda leadingContent = null;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -873,15 +871,15 @@ public abstract class DanmakuSettingsUi {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.applyUpdate(NodeSetters.setLocalMap, composer, localMap);
+            ComposeHelpers.applyUpdate(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.applyUpdate(NodeSetters.setLocalMap, composer, localMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.applyUpdate(NodeSetters.setModifier, composer, materialized);
+            ComposeHelpers.applyUpdate(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(1855789070);
             EnumEntries entries = SelectableOption.ENTRIES;
             // Labels are read from resources on every pass in entry order, so label i matches
@@ -893,7 +891,7 @@ public abstract class DanmakuSettingsUi {
             }
             composer.endGroup(false);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == ComposeHelpers.EMPTY) {
                 // The start index is stored once with no keys. Later changes to
                 // OptionStore.selected do not move it while this stays composed.
                 int indexOf = SelectableOption.ENTRIES.indexOf(OptionStore.INSTANCE.selected.getValue());
@@ -902,7 +900,7 @@ public abstract class DanmakuSettingsUi {
                 remembered = initialIndex;
             }
             IntRef selectedIndex = (IntRef) remembered;
-            TextComponent.text(ComposeKit.stringResource(2131689825, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(ComposeKit.stringResource(2131689825, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 8));
             FabComponent.row(null, 0.0F, ComposableLambdas.rememberLambda(809224116, new ListSelectionLambda(5, labels, selectedIndex), composer), composer, 384);
             // Closes the node opened by startReusableNode.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import compat.SdkInfo;
 
-import composeutil.KeyHashes;
+import runtime.ComposeHelpers;
 
 import danmaku.DanmakuConfig;
 import danmaku.DanmakuMetrics;
@@ -50,8 +50,6 @@ import prefs.PreferenceStates;
 
 import resources.ResourceHelpers;
 
-import runtime.Composables;
-import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateValue;
@@ -96,7 +94,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int id = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposeHelpers.EMPTY;
         WorkState state = this.state;
         // Id 0 emits the theme settings body. Every other id falls through to the danmaku settings
         // body.
@@ -139,20 +137,20 @@ public final class SettingsContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        ComposeHelpers.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeHelpers.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only for new nodes or when the remembered value
                         // differs, so recompositions skip a redundant setter call.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composables.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
                         DanmakuSettingsUi.ModeSelector(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 24, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                         // These reads subscribe this scope. A change to theme colour, dynamic
                         // colour or the stored image-colour flag recomposes the whole body.
-                        State themeColor = Composables.collectAsState(PreferenceFlows.themeColor, composer);
-                        State dynamicColor = Composables.collectAsState(PreferenceFlows.dynamicColor, composer);
+                        State themeColor = ComposeHelpers.collectAsState(PreferenceFlows.themeColor, composer);
+                        State dynamicColor = ComposeHelpers.collectAsState(PreferenceFlows.dynamicColor, composer);
                         // The image-colour flag reads as true when nothing has been stored.
                         MutableStateValue dynamicImageColor = PreferenceStates.rememberBoolean("dynamicImageColor", true, composer);
                         int themeColorIndex = ((Number) themeColor.getValue()).intValue();
@@ -392,13 +390,13 @@ public final class SettingsContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        ComposeHelpers.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeHelpers.applySetter(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composables.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Config and metrics defaults are remembered once and never replaced, so
                         // the editor receives the same instances on every recomposition.
                         Object configValue = composer.rememberedValue();

@@ -1,5 +1,0 @@
-// Stand-in: runtime functions under an invented holder name; inherits them from runtime.ComposeHelpers.
-package runtime;
-
-public class RuntimeHelpers extends ComposeHelpers {
-}
