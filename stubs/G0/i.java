@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<Object>, node.NodeFactory {
+public final class i implements node.NodeFactory {
     public final Function0 constructor;
 
     public i(Function0 constructor) {
